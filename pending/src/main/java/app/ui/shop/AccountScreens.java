@@ -170,7 +170,7 @@ import ru.dalrador.app.data.PromoProductsPage;
 import ru.dalrador.app.data.IntegrationsPage;
 import ru.dalrador.app.data.PromoShop;
 import viewmodel.CabinetRestartLambda;
-import common.SharedLambdaDispatcher;
+import app.ui.shop.DialogBlockLambda;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
@@ -11507,12 +11507,12 @@ public abstract class AccountScreens {
         cachedLambda4 = ComposableLambdaKt.composableLambdaInstance(-957541408, false, dispatcher4);
         LambdaDispatcher dispatcher5 = new LambdaDispatcher(5);
         cachedLambda5 = ComposableLambdaKt.composableLambdaInstance(-1568810466, false, dispatcher5);
-        // SharedLambdaDispatcher comes from the common package, not from this one. In this block
+        // DialogBlockLambda (named common.SharedLambdaDispatcher here before). In this block
         // it only gets indices 6 through 29, each used once, which gives 24 fields. They are mixed
         // in with the LambdaDispatcher fields rather than grouped together.
-        SharedLambdaDispatcher shared7 = new SharedLambdaDispatcher(7);
+        DialogBlockLambda shared7 = new DialogBlockLambda(7);
         cachedLambda6 = ComposableLambdaKt.composableLambdaInstance(1475571001, false, shared7);
-        SharedLambdaDispatcher shared8 = new SharedLambdaDispatcher(8);
+        DialogBlockLambda shared8 = new DialogBlockLambda(8);
         cachedLambda7 = ComposableLambdaKt.composableLambdaInstance(1169936472, false, shared8);
         LambdaDispatcher dispatcher6 = new LambdaDispatcher(6);
         cachedLambda8 = ComposableLambdaKt.composableLambdaInstance(990248263, false, dispatcher6);
@@ -11528,24 +11528,24 @@ public abstract class AccountScreens {
         cachedLambda13 = ComposableLambdaKt.composableLambdaInstance(1655250201, false, dispatcher11);
         LambdaDispatcher dispatcher12 = new LambdaDispatcher(12);
         cachedLambda14 = ComposableLambdaKt.composableLambdaInstance(1043981143, false, dispatcher12);
-        SharedLambdaDispatcher shared9 = new SharedLambdaDispatcher(9);
+        DialogBlockLambda shared9 = new DialogBlockLambda(9);
         cachedLambda15 = ComposableLambdaKt.composableLambdaInstance(-512239215, false, shared9);
         LambdaDispatcher dispatcher13 = new LambdaDispatcher(13);
         cachedLambda16 = ComposableLambdaKt.composableLambdaInstance(904336100, false, dispatcher13);
         LambdaDispatcher dispatcher14 = new LambdaDispatcher(14);
         cachedLambda17 = ComposableLambdaKt.composableLambdaInstance(1022777574, false, dispatcher14);
-        SharedLambdaDispatcher shared10 = new SharedLambdaDispatcher(10);
+        DialogBlockLambda shared10 = new DialogBlockLambda(10);
         cachedLambda18 = ComposableLambdaKt.composableLambdaInstance(1569289323, false, shared10);
-        SharedLambdaDispatcher shared11 = new SharedLambdaDispatcher(11);
+        DialogBlockLambda shared11 = new DialogBlockLambda(11);
         cachedLambda19 = ComposableLambdaKt.composableLambdaInstance(-1682739138, false, shared11);
         // This is the only use of LambdaDispatcher index 1. It sits between two
-        // SharedLambdaDispatcher entries and wraps cachedLambda20, which shows again that field
+        // DialogBlockLambda entries and wraps cachedLambda20, which shows again that field
         // numbers and helper indices don't line up.
         LambdaDispatcher dispatcher1 = new LambdaDispatcher(1);
         cachedLambda20 = ComposableLambdaKt.composableLambdaInstance(1925424640, false, dispatcher1);
-        // SharedLambdaDispatcher index 6 is built here, after indices 7 through 11 have already
+        // DialogBlockLambda index 6 is built here, after indices 7 through 11 have already
         // been used. It is still the lowest shared index in this block.
-        SharedLambdaDispatcher shared6 = new SharedLambdaDispatcher(6);
+        DialogBlockLambda shared6 = new DialogBlockLambda(6);
         cachedLambda21 = ComposableLambdaKt.composableLambdaInstance(1064138073, false, shared6);
         LambdaDispatcher dispatcher15 = new LambdaDispatcher(15);
         cachedLambda22 = ComposableLambdaKt.composableLambdaInstance(1471300820, false, dispatcher15);
@@ -11559,39 +11559,39 @@ public abstract class AccountScreens {
         cachedLambda26 = ComposableLambdaKt.composableLambdaInstance(2021151169, false, dispatcher19);
         LambdaDispatcher dispatcher20 = new LambdaDispatcher(20);
         cachedLambda27 = ComposableLambdaKt.composableLambdaInstance(-1974643914, false, dispatcher20);
-        SharedLambdaDispatcher shared12 = new SharedLambdaDispatcher(12);
+        DialogBlockLambda shared12 = new DialogBlockLambda(12);
         cachedLambda28 = ComposableLambdaKt.composableLambdaInstance(572673851, false, shared12);
-        SharedLambdaDispatcher shared13 = new SharedLambdaDispatcher(13);
+        DialogBlockLambda shared13 = new DialogBlockLambda(13);
         cachedLambda29 = ComposableLambdaKt.composableLambdaInstance(2016028302, false, shared13);
-        SharedLambdaDispatcher shared14 = new SharedLambdaDispatcher(14);
+        DialogBlockLambda shared14 = new DialogBlockLambda(14);
         cachedLambda30 = ComposableLambdaKt.composableLambdaInstance(-2002590843, false, shared14);
-        SharedLambdaDispatcher shared15 = new SharedLambdaDispatcher(15);
+        DialogBlockLambda shared15 = new DialogBlockLambda(15);
         cachedLambda31 = ComposableLambdaKt.composableLambdaInstance(-717528314, false, shared15);
-        SharedLambdaDispatcher shared16 = new SharedLambdaDispatcher(16);
+        DialogBlockLambda shared16 = new DialogBlockLambda(16);
         cachedLambda32 = ComposableLambdaKt.composableLambdaInstance(-1202473563, false, shared16);
         LambdaDispatcher dispatcher21 = new LambdaDispatcher(21);
         cachedLambda33 = ComposableLambdaKt.composableLambdaInstance(545342540, false, dispatcher21);
-        SharedLambdaDispatcher shared17 = new SharedLambdaDispatcher(17);
+        DialogBlockLambda shared17 = new DialogBlockLambda(17);
         cachedLambda34 = ComposableLambdaKt.composableLambdaInstance(990412799, false, shared17);
-        SharedLambdaDispatcher shared18 = new SharedLambdaDispatcher(18);
+        DialogBlockLambda shared18 = new DialogBlockLambda(18);
         cachedLambda35 = ComposableLambdaKt.composableLambdaInstance(-977118402, false, shared18);
-        SharedLambdaDispatcher shared19 = new SharedLambdaDispatcher(19);
+        DialogBlockLambda shared19 = new DialogBlockLambda(19);
         cachedLambda36 = ComposableLambdaKt.composableLambdaInstance(-42341548, false, shared19);
-        SharedLambdaDispatcher shared20 = new SharedLambdaDispatcher(20);
+        DialogBlockLambda shared20 = new DialogBlockLambda(20);
         cachedLambda37 = ComposableLambdaKt.composableLambdaInstance(-1069313866, false, shared20);
-        SharedLambdaDispatcher shared21 = new SharedLambdaDispatcher(21);
+        DialogBlockLambda shared21 = new DialogBlockLambda(21);
         cachedLambda38 = ComposableLambdaKt.composableLambdaInstance(1233323516, false, shared21);
-        SharedLambdaDispatcher shared22 = new SharedLambdaDispatcher(22);
+        DialogBlockLambda shared22 = new DialogBlockLambda(22);
         cachedLambda39 = ComposableLambdaKt.composableLambdaInstance(1634831877, false, shared22);
-        SharedLambdaDispatcher shared23 = new SharedLambdaDispatcher(23);
+        DialogBlockLambda shared23 = new DialogBlockLambda(23);
         cachedLambda40 = ComposableLambdaKt.composableLambdaInstance(255623430, false, shared23);
         LambdaDispatcher dispatcher22 = new LambdaDispatcher(22);
         cachedLambda41 = ComposableLambdaKt.composableLambdaInstance(393722007, false, dispatcher22);
         LambdaDispatcher dispatcher23 = new LambdaDispatcher(23);
         cachedLambda42 = ComposableLambdaKt.composableLambdaInstance(61078869, false, dispatcher23);
-        SharedLambdaDispatcher shared24 = new SharedLambdaDispatcher(24);
+        DialogBlockLambda shared24 = new DialogBlockLambda(24);
         cachedLambda43 = ComposableLambdaKt.composableLambdaInstance(-1796412240, false, shared24);
-        SharedLambdaDispatcher shared25 = new SharedLambdaDispatcher(25);
+        DialogBlockLambda shared25 = new DialogBlockLambda(25);
         cachedLambda44 = ComposableLambdaKt.composableLambdaInstance(184749839, false, shared25);
         LambdaDispatcher dispatcher24 = new LambdaDispatcher(24);
         cachedLambda45 = ComposableLambdaKt.composableLambdaInstance(-441599746, false, dispatcher24);
@@ -11601,139 +11601,139 @@ public abstract class AccountScreens {
         cachedLambda47 = ComposableLambdaKt.composableLambdaInstance(-9383467, false, dispatcher26);
         LambdaDispatcher dispatcher27 = new LambdaDispatcher(27);
         cachedLambda48 = ComposableLambdaKt.composableLambdaInstance(-342026605, false, dispatcher27);
-        SharedLambdaDispatcher shared26 = new SharedLambdaDispatcher(26);
+        DialogBlockLambda shared26 = new DialogBlockLambda(26);
         cachedLambda49 = ComposableLambdaKt.composableLambdaInstance(2095449582, false, shared26);
         LambdaDispatcher dispatcher28 = new LambdaDispatcher(28);
         cachedLambda50 = ComposableLambdaKt.composableLambdaInstance(595518768, false, dispatcher28);
-        SharedLambdaDispatcher shared27 = new SharedLambdaDispatcher(27);
+        DialogBlockLambda shared27 = new DialogBlockLambda(27);
         cachedLambda51 = ComposableLambdaKt.composableLambdaInstance(-1341372773, false, shared27);
-        SharedLambdaDispatcher shared28 = new SharedLambdaDispatcher(28);
+        DialogBlockLambda shared28 = new DialogBlockLambda(28);
         cachedLambda52 = ComposableLambdaKt.composableLambdaInstance(-392883044, false, shared28);
-        SharedLambdaDispatcher shared29 = new SharedLambdaDispatcher(29);
+        DialogBlockLambda shared29 = new DialogBlockLambda(29);
         cachedLambda53 = ComposableLambdaKt.composableLambdaInstance(-1147680791, false, shared29);
         LambdaDispatcher dispatcher29 = new LambdaDispatcher(29);
         cachedLambda54 = ComposableLambdaKt.composableLambdaInstance(787135364, false, dispatcher29);
-        // From cachedLambda55 onward, the fields use LambdaSwitch, LambdaSelector, LambdaRouter
+        // From cachedLambda55 onward, the fields use ScreenContentLambda4, ScreenContentLambda5, DeviceContentLambdaD
         // and LambdaTable instead of the two dispatcher types. Each of these types also gets every
-        // index exactly once: 0–29 for LambdaSwitch and LambdaSelector, 0–11 for LambdaRouter, and
+        // index exactly once: 0–29 for ScreenContentLambda4 and ScreenContentLambda5, 0–11 for DeviceContentLambdaD, and
         // 0–7 for LambdaTable. Together with the 54 dispatcher fields above, that gives 30 + 30 +
         // 12 + 8 = 80 more, for 134 in total.
-        LambdaSwitch lambdaSwitch0 = new LambdaSwitch(0);
+        ScreenContentLambda4 lambdaSwitch0 = new ScreenContentLambda4(0);
         cachedLambda55 = ComposableLambdaKt.composableLambdaInstance(-1075057226, false, lambdaSwitch0);
-        LambdaSwitch lambdaSwitch1 = new LambdaSwitch(1);
+        ScreenContentLambda4 lambdaSwitch1 = new ScreenContentLambda4(1);
         cachedLambda56 = ComposableLambdaKt.composableLambdaInstance(-370970179, false, lambdaSwitch1);
-        LambdaSwitch lambdaSwitch2 = new LambdaSwitch(2);
+        ScreenContentLambda4 lambdaSwitch2 = new ScreenContentLambda4(2);
         cachedLambda57 = ComposableLambdaKt.composableLambdaInstance(-1927933850, false, lambdaSwitch2);
-        LambdaSwitch lambdaSwitch3 = new LambdaSwitch(3);
+        ScreenContentLambda4 lambdaSwitch3 = new ScreenContentLambda4(3);
         cachedLambda58 = ComposableLambdaKt.composableLambdaInstance(-1385191279, false, lambdaSwitch3);
-        LambdaSwitch lambdaSwitch4 = new LambdaSwitch(4);
+        ScreenContentLambda4 lambdaSwitch4 = new ScreenContentLambda4(4);
         cachedLambda59 = ComposableLambdaKt.composableLambdaInstance(878775830, false, lambdaSwitch4);
-        LambdaSelector selector0 = new LambdaSelector(0);
+        ScreenContentLambda5 selector0 = new ScreenContentLambda5(0);
         cachedLambda60 = ComposableLambdaKt.composableLambdaInstance(1964109012, false, selector0);
-        LambdaSwitch lambdaSwitch5 = new LambdaSwitch(5);
+        ScreenContentLambda4 lambdaSwitch5 = new ScreenContentLambda4(5);
         cachedLambda61 = ComposableLambdaKt.composableLambdaInstance(-422007869, false, lambdaSwitch5);
-        LambdaSwitch lambdaSwitch6 = new LambdaSwitch(6);
+        ScreenContentLambda4 lambdaSwitch6 = new ScreenContentLambda4(6);
         cachedLambda62 = ComposableLambdaKt.composableLambdaInstance(-1297528430, false, lambdaSwitch6);
-        LambdaSwitch lambdaSwitch7 = new LambdaSwitch(7);
+        ScreenContentLambda4 lambdaSwitch7 = new ScreenContentLambda4(7);
         cachedLambda63 = ComposableLambdaKt.composableLambdaInstance(1811212033, false, lambdaSwitch7);
-        LambdaSelector selector1 = new LambdaSelector(1);
+        ScreenContentLambda5 selector1 = new ScreenContentLambda5(1);
         cachedLambda64 = ComposableLambdaKt.composableLambdaInstance(-1936337986, false, selector1);
-        LambdaSelector selector2 = new LambdaSelector(2);
+        ScreenContentLambda5 selector2 = new ScreenContentLambda5(2);
         cachedLambda65 = ComposableLambdaKt.composableLambdaInstance(1815312446, false, selector2);
-        LambdaSelector selector3 = new LambdaSelector(3);
+        ScreenContentLambda5 selector3 = new ScreenContentLambda5(3);
         cachedLambda66 = ComposableLambdaKt.composableLambdaInstance(-1964134401, false, selector3);
-        LambdaSwitch lambdaSwitch8 = new LambdaSwitch(8);
+        ScreenContentLambda4 lambdaSwitch8 = new ScreenContentLambda4(8);
         cachedLambda67 = ComposableLambdaKt.composableLambdaInstance(184600132, false, lambdaSwitch8);
-        // LambdaSwitch indices 11 and 12 are assigned before 9 and 10, which only appear at
+        // ScreenContentLambda4 indices 11 and 12 are assigned before 9 and 10, which only appear at
         // cachedLambda76 and cachedLambda77.
-        LambdaSwitch lambdaSwitch11 = new LambdaSwitch(11);
+        ScreenContentLambda4 lambdaSwitch11 = new ScreenContentLambda4(11);
         cachedLambda68 = ComposableLambdaKt.composableLambdaInstance(1196509471, false, lambdaSwitch11);
-        LambdaSwitch lambdaSwitch12 = new LambdaSwitch(12);
+        ScreenContentLambda4 lambdaSwitch12 = new ScreenContentLambda4(12);
         cachedLambda69 = ComposableLambdaKt.composableLambdaInstance(-670199203, false, lambdaSwitch12);
-        LambdaSelector selector4 = new LambdaSelector(4);
+        ScreenContentLambda5 selector4 = new ScreenContentLambda5(4);
         cachedLambda70 = ComposableLambdaKt.composableLambdaInstance(-1921864456, false, selector4);
-        LambdaSwitch lambdaSwitch13 = new LambdaSwitch(13);
+        ScreenContentLambda4 lambdaSwitch13 = new ScreenContentLambda4(13);
         cachedLambda71 = ComposableLambdaKt.composableLambdaInstance(530050283, false, lambdaSwitch13);
-        LambdaSwitch lambdaSwitch14 = new LambdaSwitch(14);
+        ScreenContentLambda4 lambdaSwitch14 = new ScreenContentLambda4(14);
         cachedLambda72 = ComposableLambdaKt.composableLambdaInstance(54889631, false, lambdaSwitch14);
-        LambdaSwitch lambdaSwitch15 = new LambdaSwitch(15);
+        ScreenContentLambda4 lambdaSwitch15 = new ScreenContentLambda4(15);
         cachedLambda73 = ComposableLambdaKt.composableLambdaInstance(304990910, false, lambdaSwitch15);
-        LambdaSwitch lambdaSwitch16 = new LambdaSwitch(16);
+        ScreenContentLambda4 lambdaSwitch16 = new ScreenContentLambda4(16);
         cachedLambda74 = ComposableLambdaKt.composableLambdaInstance(-1736049018, false, lambdaSwitch16);
-        LambdaSwitch lambdaSwitch17 = new LambdaSwitch(17);
+        ScreenContentLambda4 lambdaSwitch17 = new ScreenContentLambda4(17);
         cachedLambda75 = ComposableLambdaKt.composableLambdaInstance(2018488772, false, lambdaSwitch17);
-        LambdaSwitch lambdaSwitch9 = new LambdaSwitch(9);
+        ScreenContentLambda4 lambdaSwitch9 = new ScreenContentLambda4(9);
         cachedLambda76 = ComposableLambdaKt.composableLambdaInstance(-1934296687, false, lambdaSwitch9);
-        LambdaSwitch lambdaSwitch10 = new LambdaSwitch(10);
+        ScreenContentLambda4 lambdaSwitch10 = new ScreenContentLambda4(10);
         cachedLambda77 = ComposableLambdaKt.composableLambdaInstance(-1509341478, false, lambdaSwitch10);
-        LambdaSelector selector5 = new LambdaSelector(5);
+        ScreenContentLambda5 selector5 = new ScreenContentLambda5(5);
         cachedLambda78 = ComposableLambdaKt.composableLambdaInstance(-1908307884, false, selector5);
-        LambdaSelector selector7 = new LambdaSelector(7);
+        ScreenContentLambda5 selector7 = new ScreenContentLambda5(7);
         cachedLambda79 = ComposableLambdaKt.composableLambdaInstance(1773503951, false, selector7);
-        LambdaSelector selector8 = new LambdaSelector(8);
+        ScreenContentLambda5 selector8 = new ScreenContentLambda5(8);
         cachedLambda80 = ComposableLambdaKt.composableLambdaInstance(-1062195276, false, selector8);
-        LambdaSelector selector9 = new LambdaSelector(9);
+        ScreenContentLambda5 selector9 = new ScreenContentLambda5(9);
         cachedLambda81 = ComposableLambdaKt.composableLambdaInstance(-171776739, false, selector9);
-        LambdaSelector selector10 = new LambdaSelector(10);
+        ScreenContentLambda5 selector10 = new ScreenContentLambda5(10);
         cachedLambda82 = ComposableLambdaKt.composableLambdaInstance(1780481707, false, selector10);
-        LambdaSelector selector11 = new LambdaSelector(11);
+        ScreenContentLambda5 selector11 = new ScreenContentLambda5(11);
         cachedLambda83 = ComposableLambdaKt.composableLambdaInstance(1508045420, false, selector11);
-        LambdaSelector selector12 = new LambdaSelector(12);
+        ScreenContentLambda5 selector12 = new ScreenContentLambda5(12);
         cachedLambda84 = ComposableLambdaKt.composableLambdaInstance(-1793199723, false, selector12);
-        LambdaSelector selector13 = new LambdaSelector(13);
+        ScreenContentLambda5 selector13 = new ScreenContentLambda5(13);
         cachedLambda85 = ComposableLambdaKt.composableLambdaInstance(1518774196, false, selector13);
-        LambdaSelector selector14 = new LambdaSelector(14);
+        ScreenContentLambda5 selector14 = new ScreenContentLambda5(14);
         cachedLambda86 = ComposableLambdaKt.composableLambdaInstance(535780819, false, selector14);
-        LambdaSelector selector15 = new LambdaSelector(15);
+        ScreenContentLambda5 selector15 = new ScreenContentLambda5(15);
         cachedLambda87 = ComposableLambdaKt.composableLambdaInstance(963172846, false, selector15);
-        LambdaSelector selector16 = new LambdaSelector(16);
+        ScreenContentLambda5 selector16 = new ScreenContentLambda5(16);
         cachedLambda88 = ComposableLambdaKt.composableLambdaInstance(690736559, false, selector16);
-        LambdaSelector selector17 = new LambdaSelector(17);
+        ScreenContentLambda5 selector17 = new ScreenContentLambda5(17);
         cachedLambda89 = ComposableLambdaKt.composableLambdaInstance(1684458712, false, selector17);
-        LambdaSelector selector18 = new LambdaSelector(18);
+        ScreenContentLambda5 selector18 = new ScreenContentLambda5(18);
         cachedLambda90 = ComposableLambdaKt.composableLambdaInstance(701465335, false, selector18);
-        LambdaSelector selector19 = new LambdaSelector(19);
+        ScreenContentLambda5 selector19 = new ScreenContentLambda5(19);
         cachedLambda91 = ComposableLambdaKt.composableLambdaInstance(-281528042, false, selector19);
-        LambdaSelector selector20 = new LambdaSelector(20);
+        ScreenContentLambda5 selector20 = new ScreenContentLambda5(20);
         cachedLambda92 = ComposableLambdaKt.composableLambdaInstance(418300272, false, selector20);
-        LambdaSwitch lambdaSwitch18 = new LambdaSwitch(18);
+        ScreenContentLambda4 lambdaSwitch18 = new ScreenContentLambda4(18);
         cachedLambda93 = ComposableLambdaKt.composableLambdaInstance(933772486, false, lambdaSwitch18);
-        LambdaSwitch lambdaSwitch19 = new LambdaSwitch(19);
+        ScreenContentLambda4 lambdaSwitch19 = new ScreenContentLambda4(19);
         cachedLambda94 = ComposableLambdaKt.composableLambdaInstance(1466106240, false, lambdaSwitch19);
-        LambdaSwitch lambdaSwitch20 = new LambdaSwitch(20);
+        ScreenContentLambda4 lambdaSwitch20 = new ScreenContentLambda4(20);
         cachedLambda95 = ComposableLambdaKt.composableLambdaInstance(-507059138, false, lambdaSwitch20);
-        LambdaSelector selector21 = new LambdaSelector(21);
+        ScreenContentLambda5 selector21 = new ScreenContentLambda5(21);
         cachedLambda96 = ComposableLambdaKt.composableLambdaInstance(-1596563815, false, selector21);
-        // LambdaSelector index 6 is used this late, after selectors 7 through 21. Its field,
+        // ScreenContentLambda5 index 6 is used this late, after selectors 7 through 21. Its field,
         // cachedLambda97, is far from the fields that use the selectors next to it by index.
-        LambdaSelector selector6 = new LambdaSelector(6);
+        ScreenContentLambda5 selector6 = new ScreenContentLambda5(6);
         cachedLambda97 = ComposableLambdaKt.composableLambdaInstance(1711820792, false, selector6);
-        LambdaSwitch lambdaSwitch21 = new LambdaSwitch(21);
+        ScreenContentLambda4 lambdaSwitch21 = new ScreenContentLambda4(21);
         cachedLambda98 = ComposableLambdaKt.composableLambdaInstance(672354413, false, lambdaSwitch21);
-        LambdaSwitch lambdaSwitch23 = new LambdaSwitch(23);
+        ScreenContentLambda4 lambdaSwitch23 = new ScreenContentLambda4(23);
         cachedLambda99 = ComposableLambdaKt.composableLambdaInstance(-1194354261, false, lambdaSwitch23);
         // Selector indices 28 and 29 come here. Indices 22 through 27 come later, starting at
-        // cachedLambda120, mixed in with LambdaSwitch entries.
-        LambdaSelector selector28 = new LambdaSelector(28);
+        // cachedLambda120, mixed in with ScreenContentLambda4 entries.
+        ScreenContentLambda5 selector28 = new ScreenContentLambda5(28);
         cachedLambda100 = ComposableLambdaKt.composableLambdaInstance(1848947782, false, selector28);
-        LambdaSelector selector29 = new LambdaSelector(29);
+        ScreenContentLambda5 selector29 = new ScreenContentLambda5(29);
         cachedLambda101 = ComposableLambdaKt.composableLambdaInstance(915593445, false, selector29);
-        LambdaSwitch lambdaSwitch29 = new LambdaSwitch(29);
+        ScreenContentLambda4 lambdaSwitch29 = new ScreenContentLambda4(29);
         cachedLambda102 = ComposableLambdaKt.composableLambdaInstance(1276991214, false, lambdaSwitch29);
-        // LambdaRouter and LambdaTable first appear here and stay interleaved through to the last
+        // DeviceContentLambdaD and LambdaTable first appear here and stay interleaved through to the last
         // field. Router indices run 0 to 11 in order and table indices run 0 to 7 in order, even
         // though the two types alternate.
-        LambdaRouter router0 = new LambdaRouter(0);
+        DeviceContentLambdaD router0 = new DeviceContentLambdaD(0);
         cachedLambda103 = ComposableLambdaKt.composableLambdaInstance(-918237652, false, router0);
         LambdaTable table0 = new LambdaTable(0);
         cachedLambda104 = ComposableLambdaKt.composableLambdaInstance(-717923385, false, table0);
         LambdaTable table1 = new LambdaTable(1);
         cachedLambda105 = ComposableLambdaKt.composableLambdaInstance(-555857264, false, table1);
-        LambdaRouter router1 = new LambdaRouter(1);
+        DeviceContentLambdaD router1 = new DeviceContentLambdaD(1);
         cachedLambda106 = ComposableLambdaKt.composableLambdaInstance(-1578725672, false, router1);
-        LambdaRouter router2 = new LambdaRouter(2);
+        DeviceContentLambdaD router2 = new DeviceContentLambdaD(2);
         cachedLambda107 = ComposableLambdaKt.composableLambdaInstance(504538237, false, router2);
-        LambdaSwitch lambdaSwitch28 = new LambdaSwitch(28);
+        ScreenContentLambda4 lambdaSwitch28 = new ScreenContentLambda4(28);
         cachedLambda108 = ComposableLambdaKt.composableLambdaInstance(-1788542789, false, lambdaSwitch28);
         LambdaTable table2 = new LambdaTable(2);
         cachedLambda109 = ComposableLambdaKt.composableLambdaInstance(323488470, false, table2);
@@ -11741,56 +11741,56 @@ public abstract class AccountScreens {
         cachedLambda110 = ComposableLambdaKt.composableLambdaInstance(-429973836, false, table3);
         LambdaTable table4 = new LambdaTable(4);
         cachedLambda111 = ComposableLambdaKt.composableLambdaInstance(-1747030500, false, table4);
-        LambdaRouter router3 = new LambdaRouter(3);
+        DeviceContentLambdaD router3 = new DeviceContentLambdaD(3);
         cachedLambda112 = ComposableLambdaKt.composableLambdaInstance(1068769513, false, router3);
-        LambdaRouter router4 = new LambdaRouter(4);
+        DeviceContentLambdaD router4 = new DeviceContentLambdaD(4);
         cachedLambda113 = ComposableLambdaKt.composableLambdaInstance(634263915, false, router4);
-        LambdaRouter router5 = new LambdaRouter(5);
+        DeviceContentLambdaD router5 = new DeviceContentLambdaD(5);
         cachedLambda114 = ComposableLambdaKt.composableLambdaInstance(607405708, false, router5);
         LambdaTable table5 = new LambdaTable(5);
         cachedLambda115 = ComposableLambdaKt.composableLambdaInstance(1678646213, false, table5);
-        LambdaRouter router6 = new LambdaRouter(6);
+        DeviceContentLambdaD router6 = new DeviceContentLambdaD(6);
         cachedLambda116 = ComposableLambdaKt.composableLambdaInstance(1988408941, false, router6);
-        // LambdaSwitch index 22 appears only here, after index 29 and 28 have already been used.
+        // ScreenContentLambda4 index 22 appears only here, after index 29 and 28 have already been used.
         // Switch indices 24 through 27 follow, interleaved with selectors.
-        LambdaSwitch lambdaSwitch22 = new LambdaSwitch(22);
+        ScreenContentLambda4 lambdaSwitch22 = new ScreenContentLambda4(22);
         cachedLambda117 = ComposableLambdaKt.composableLambdaInstance(-1177087240, false, lambdaSwitch22);
-        LambdaSwitch lambdaSwitch24 = new LambdaSwitch(24);
+        ScreenContentLambda4 lambdaSwitch24 = new ScreenContentLambda4(24);
         cachedLambda118 = ComposableLambdaKt.composableLambdaInstance(-629104253, false, lambdaSwitch24);
-        LambdaSwitch lambdaSwitch25 = new LambdaSwitch(25);
+        ScreenContentLambda4 lambdaSwitch25 = new ScreenContentLambda4(25);
         cachedLambda119 = ComposableLambdaKt.composableLambdaInstance(612057569, false, lambdaSwitch25);
-        LambdaSelector selector22 = new LambdaSelector(22);
+        ScreenContentLambda5 selector22 = new ScreenContentLambda5(22);
         cachedLambda120 = ComposableLambdaKt.composableLambdaInstance(1715965932, false, selector22);
-        LambdaSwitch lambdaSwitch26 = new LambdaSwitch(26);
+        ScreenContentLambda4 lambdaSwitch26 = new ScreenContentLambda4(26);
         cachedLambda121 = ComposableLambdaKt.composableLambdaInstance(-773628614, false, lambdaSwitch26);
-        LambdaSelector selector23 = new LambdaSelector(23);
+        ScreenContentLambda5 selector23 = new ScreenContentLambda5(23);
         cachedLambda122 = ComposableLambdaKt.composableLambdaInstance(1894108826, false, selector23);
-        LambdaSwitch lambdaSwitch27 = new LambdaSwitch(27);
+        ScreenContentLambda4 lambdaSwitch27 = new ScreenContentLambda4(27);
         cachedLambda123 = ComposableLambdaKt.composableLambdaInstance(474797580, false, lambdaSwitch27);
-        LambdaSelector selector24 = new LambdaSelector(24);
+        ScreenContentLambda5 selector24 = new ScreenContentLambda5(24);
         cachedLambda124 = ComposableLambdaKt.composableLambdaInstance(1028586420, false, selector24);
-        LambdaSelector selector25 = new LambdaSelector(25);
+        ScreenContentLambda5 selector25 = new ScreenContentLambda5(25);
         cachedLambda125 = ComposableLambdaKt.composableLambdaInstance(-1794102283, false, selector25);
-        LambdaSelector selector26 = new LambdaSelector(26);
+        ScreenContentLambda5 selector26 = new ScreenContentLambda5(26);
         cachedLambda126 = ComposableLambdaKt.composableLambdaInstance(-1817227683, false, selector26);
-        LambdaSelector selector27 = new LambdaSelector(27);
+        ScreenContentLambda5 selector27 = new ScreenContentLambda5(27);
         cachedLambda127 = ComposableLambdaKt.composableLambdaInstance(-1740194, false, selector27);
-        LambdaRouter router7 = new LambdaRouter(7);
+        DeviceContentLambdaD router7 = new DeviceContentLambdaD(7);
         cachedLambda128 = ComposableLambdaKt.composableLambdaInstance(-456577620, false, router7);
-        LambdaRouter router8 = new LambdaRouter(8);
+        DeviceContentLambdaD router8 = new DeviceContentLambdaD(8);
         cachedLambda129 = ComposableLambdaKt.composableLambdaInstance(-695934834, false, router8);
-        LambdaRouter router9 = new LambdaRouter(9);
+        DeviceContentLambdaD router9 = new DeviceContentLambdaD(9);
         cachedLambda130 = ComposableLambdaKt.composableLambdaInstance(-1734519408, false, router9);
         LambdaTable table6 = new LambdaTable(6);
         cachedLambda131 = ComposableLambdaKt.composableLambdaInstance(-1149426027, false, table6);
         LambdaTable table7 = new LambdaTable(7);
         cachedLambda132 = ComposableLambdaKt.composableLambdaInstance(-1714487064, false, table7);
-        LambdaRouter router10 = new LambdaRouter(10);
+        DeviceContentLambdaD router10 = new DeviceContentLambdaD(10);
         cachedLambda133 = ComposableLambdaKt.composableLambdaInstance(1723007620, false, router10);
         // This last entry fills cachedLambda134, the final declared field. Once it runs, every
         // field declared above holds a value. A field added to the declarations without an
         // assignment here would not compile, because the field is final.
-        LambdaRouter router11 = new LambdaRouter(11);
+        DeviceContentLambdaD router11 = new DeviceContentLambdaD(11);
         cachedLambda134 = ComposableLambdaKt.composableLambdaInstance(1977591064, false, router11);
     }
 
