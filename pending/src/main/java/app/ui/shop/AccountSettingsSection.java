@@ -87,7 +87,7 @@ public final class AccountSettingsSection implements Function2 {
                             openStocks = reference;
                         }
                         AccountScreens.labeledSettingRow("Остатки", 0L, str, 0L, (Function0) openStocks,
-                                SettingsComponents.stocksIcon, composer, 196614, 10);
+                                AccountScreens.settingRowContent, composer, 196614, 10);
                         String warehousesText;
                         if (account_settings != null) {
                             int warehouseCount = account_settings.warehouses;
@@ -113,7 +113,7 @@ public final class AccountSettingsSection implements Function2 {
                             openWarehouses = reference;
                         }
                         AccountScreens.labeledSettingRow("Склады", 0L, str2, 0L, (Function0) openWarehouses,
-                                SettingsComponents.warehousesIcon, composer, 196614, 10);
+                                AccountScreens.settingRowContent, composer, 196614, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,7 +153,7 @@ public final class AccountSettingsSection implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         AccountScreens.labeledSettingRow("Ценообразование", 0L, str, 0L, (Function0) onClick,
-                                SettingsComponents.pricingIcon, composer, 196614, 10);
+                                AccountScreens.settingRowContent, composer, 196614, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }

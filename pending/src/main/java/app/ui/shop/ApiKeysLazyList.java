@@ -46,7 +46,7 @@ public final class ApiKeysLazyList implements Function1 {
         String title = this.title;
         MutableState onDelete = this.onDelete;
         C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(809528569, true, new ApiKeysItem(navigator, apiKeysPage, state, title, onDelete)), 3);
-        MarketplaceSettingSection marketplaceSettingSection = new MarketplaceSettingSection(0, apiKeysPage);
+        Source marketplaceSettingSection = new Source(0, apiKeysPage);
         C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-158432360, true, marketplaceSettingSection), 3);
         List list = apiKeysPage.keys;
         // The placeholder is added only when the key list is empty. The per-key entries then
@@ -60,7 +60,7 @@ public final class ApiKeysLazyList implements Function1 {
         int size = list.size();
         U.v0_2 itemsLambda = new U.v0_2(3, serializerFactory, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-        ApiKeysItemContent apiKeysItemContent = new ApiKeysItemContent(list, navigator, this.onCopy, 0);
+        ListItemContent apiKeysItemContent = new ListItemContent(list, navigator, this.onCopy, 0);
         lazyListScope.items(size, itemsLambda, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, apiKeysItemContent));
         return Unit.INSTANCE;
     }

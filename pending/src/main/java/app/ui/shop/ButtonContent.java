@@ -102,7 +102,7 @@ public final class ButtonContent implements Function3 {
                     // compositions get the same instance.
                     if (action == Composer.Companion.getEmpty()) {
                         // The action captures toggleState, which stays fixed for this instance.
-                        action = new StockRowAction(18, this.toggleState);
+                        action = new StateSetter(18, this.toggleState);
                         composer.updateRememberedValue(action);
                     }
                     AccountScreens.showBackBar((Function0) action, composer, 6);

@@ -1,7 +1,6 @@
 package app.ui.shop;
 
-import measure.PackedScope;
-import measure.PackedScopeKt;
+import layout.LayoutNodeCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,13 +25,13 @@ public final class ChartValueHandler implements Function1 {
                 this.secondState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                PackedScope coordinates = (PackedScope) p1;
+                LayoutNodeCoordinates coordinates = (LayoutNodeCoordinates) p1;
                 Intrinsics.checkNotNullParameter(coordinates, "c");
                 // The low 32 bits of the packed long hold a float's bit pattern. For example, a
                 // low half of 0x3F800000 becomes 1.0f.
-                this.firstState.setValue(Float.valueOf(Float.intBitsToFloat((int) (coordinates.readPacked(0L) & 4294967295L))));
+                this.firstState.setValue(Float.valueOf(Float.intBitsToFloat((int) (coordinates.localToRoot(0L) & 4294967295L))));
                 // Here the low 32 bits are kept as an int, not reinterpreted as a float.
-                this.secondState.setValue(Integer.valueOf((int) (PackedScopeKt.scopeOf(coordinates).packedValue() & 4294967295L)));
+                this.secondState.setValue(Integer.valueOf((int) (coordinates.getSize() & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 onAction = (Function0) this.action;
                     Composer composer = (Composer) o;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(391);
-                    AccountScreens.SwitchRow(title, flag, onChange, onAction, composer, updated, changedBits);
+                    AccountScreens.showActionRow(title, flag, onChange, onAction, composer, updated, changedBits);
                     break;
                 }
         }

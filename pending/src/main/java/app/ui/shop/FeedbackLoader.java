@@ -601,7 +601,7 @@ public final class FeedbackLoader implements Function3 {
                                 cardStock.syncStock && trackStock ? "Да" : "Нет", false, false, false, composer, 6, 60);
                         // The multi-accounting rows appear only when it is available. The per-card
                         // rows then also require multiAccounting to be set.
-                        if (cardStock.multiAccountingAvailable) {
+                        if (cardStock.grouped) {
                             composer.startReplaceGroup(741634093);
                             ProductCardScreen.InfoRow("Мультиучёт",
                                     multiAccounting ? "Да" : "Нет", false, false, false, composer, 6, 60);

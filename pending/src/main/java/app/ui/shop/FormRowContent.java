@@ -100,7 +100,7 @@ public final class FormRowContent implements Function2 {
                         // passes use the stored instance, which keeps the queryState and
                         // selectedState it was built with.
                         if (onValueChange == empty) {
-                            onValueChange = new TextChangeAction(queryState, selectedState, 0);
+                            onValueChange = new ChartValueHandler(queryState, selectedState, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Q.t1_2.OutlinedTextField(query, (Function1) onValueChange, fillWidth, false, null, AccountScreens.CitySearchLabel,
@@ -388,7 +388,7 @@ public final class FormRowContent implements Function2 {
                                     currentAddressState = addressState;
                                     currentCodeState = codeState;
                                 } else {
-                                    onClick = new ItemPickAction(point, currentCodeState = codeState,
+                                    onClick = new MultiActionLambda(point, currentCodeState = codeState,
                                             currentAddressState = addressState, 3);
                                     composer.updateRememberedValue(onClick);
                                 }

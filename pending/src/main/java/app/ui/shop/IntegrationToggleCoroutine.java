@@ -43,7 +43,7 @@ public final class IntegrationToggleCoroutine extends SuspendLambda implements F
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.isActive) {
             Companion companion = CabinetViewModel.Companion;
-            this.viewModel.setLoadingMore(false);
+            this.viewModel.loadingMore.setValue(false);
         }
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class MarketplaceListContent implements Function1 {
             // The "mp-" and "add-" prefixes keep a marketplace's header key and add-item key
             // distinct. Two rows with the same marketplace name would still get equal keys.
             String key = Concat.join("mp-", marketplace);
-            RowHeaderContent rowHeader = new RowHeaderContent(2, row3);
+            Source rowHeader = new Source(2, row3);
             C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(842647077, true, rowHeader), 2);
             List cards = row3.cards;
             ShopSwitchFunction itemKey = new ShopSwitchFunction(1);

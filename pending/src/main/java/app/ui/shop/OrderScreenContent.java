@@ -216,7 +216,7 @@ public final class OrderScreenContent implements Function3 {
                     if (changed$iv3 || onSelect$iv == Composer.Companion.getEmpty()) {
                         // The integer argument distinguishes this callback from the report-period
                         // one built with 2 in variant 11.
-                        onSelect$iv = new SelectionCallback(cabinetViewModel, 1);
+                        onSelect$iv = new OrderActionHandler(cabinetViewModel, 1);
                         $composer9.updateRememberedValue(onSelect$iv);
                     }
                     MarketplaceComposablesKt.SelectableOptionList(list, ((StockSort) cabinetViewModel.sortState.getValue()).ordinal(), (Function1) onSelect$iv, 0L, $composer9, 0, 8);
@@ -274,7 +274,7 @@ public final class OrderScreenContent implements Function3 {
                     boolean changed$iv5 = $composer12.changedInstance(cabinetViewModel);
                     Object onSelect$iv2 = $composer12.rememberedValue();
                     if (changed$iv5 || onSelect$iv2 == Composer.Companion.getEmpty()) {
-                        onSelect$iv2 = new SelectionCallback(cabinetViewModel, 2);
+                        onSelect$iv2 = new OrderActionHandler(cabinetViewModel, 2);
                         $composer12.updateRememberedValue(onSelect$iv2);
                     }
                     MarketplaceComposablesKt.SelectableOptionList(list2, ((ReportPeriod) cabinetViewModel.reportPeriod.getValue()).ordinal(), (Function1) onSelect$iv2, 0L, $composer12, 0, 8);

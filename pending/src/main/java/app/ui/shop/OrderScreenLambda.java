@@ -262,7 +262,7 @@ public final class OrderScreenLambda implements Function2 {
                         // The callback captures only returnOnCancel, so it is created once when
                         // the slot is empty and has no change check.
                         if (onReturnToggle == emptySentinel) {
-                            onReturnToggle = new CallbackLambda(8, returnOnCancel);
+                            onReturnToggle = new StateSetterLambda(8, returnOnCancel);
                             composer.updateRememberedValue(onReturnToggle);
                         }
                         androidx.compose.material3.a_2.Switch(returnEnabled, (Function1) onReturnToggle, null, false, null, composer,

@@ -98,7 +98,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ErrorView(0, this.stateHolder);
+                        remembered = new StateUpdater(0, this.stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
                     Q.t1_2.OutlinedTextField(value, (Function1) remembered, null, false, null, AccountScreens.keyNameLabel, null, null, null, null, null, null, null, true, 0, 0, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small, FontLoaderKt.resolveTypography(composer), composer, 1572912, 12582912, 1966012);
@@ -160,7 +160,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ErrorView(8, mutableState);
+                        remembered = new StateUpdater(8, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement, false, null, AccountScreens.pickupAddressLabel, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors, composer, 1573296, 12582912, 1966008);
@@ -186,7 +186,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     }
                     // The button label is a SubtitleText bound to the same mutableState2 as the
                     // remembered action, so the label and the action read one state.
-                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-748302483, true, new SubtitleText(3, mutableState2), composer, 0), composer, 805306374, 510);
+                    Q.S0_2.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-748302483, true, new ButtonContent(3, mutableState2), composer, 0), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                 // a PromoScreenState is present.
                 PromoScreenState promoScreenState = (PromoScreenState) this.stateHolder.getValue();
                 if (promoScreenState != null) {
-                    promoScreenState.onConfigChange.i(chartData, chartConfig);
+                    promoScreenState.onConfigChange.invoke(chartData, chartConfig);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new ErrorView(11, mutableState4);
+                        remembered = new StateUpdater(11, mutableState4);
                         composer.updateRememberedValue(remembered);
                     }
                     Q.t1_2.OutlinedTextField(value, (Function1) remembered, fillElement2, false, null, null, null, null, null, null, null, null, null, true, 0, 0, shape, themeColors2, composer, 432, 12582912, 1966072);

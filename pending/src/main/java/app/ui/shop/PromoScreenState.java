@@ -12,6 +12,8 @@ public final class PromoScreenState {
     public final MoveWidgetFunction error;
     public final MoveWidgetFunction items;
     public final CallbackDispatcher onOpen;
+    /** Takes a chart's kind and its new config (ChartData, ChartConfig) while the grid is being edited; no caller sets it yet. */
+    public kotlin.jvm.functions.Function2 onConfigChange;
 
     public PromoScreenState(MoveWidgetFunction items, CallbackDispatcher onOpen, MoveWidgetFunction loading, MoveWidgetFunction error) {
         this.items = items;
