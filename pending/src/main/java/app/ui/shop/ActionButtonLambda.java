@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Recomposition lambda for a text action with a click handler; the variant picks the composable. */
@@ -27,10 +28,11 @@ public final class ActionButtonLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
+                    // ActionButton's handler takes the edited text (a Function1); the merged class keeps it untyped.
                     // The text and click handler are fixed at construction. Each call passes only
                     // those two values and the composer to the chosen composable.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountScreens.ActionButton(this.$text, this.$onClick, composer, flags);
+                    AccountScreens.ActionButton(this.$text, (Function1) this.$onClick, composer, flags);
                     break;
                 }
             case 1:

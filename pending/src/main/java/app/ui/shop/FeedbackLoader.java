@@ -346,9 +346,9 @@ public final class FeedbackLoader implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // selectedRow is only tested for null here and is never drawn. With a row
-                        // selected, marketTab.rows is passed through P2.l_2.f0 first; with none,
+                        // selected, the first of marketTab.specs is dropped (CollectionsKt.drop 1) first; with none,
                         // all rows are listed as they are.
-                        for (Iterator iterator = (selectedRow != null ? P2.l_2.f0(marketTab.specs) : marketTab.specs).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = (selectedRow != null ? CollectionsKt.drop(marketTab.specs, 1) : marketTab.specs).iterator(); iterator.hasNext();) {
                             SpecRow row = (SpecRow) iterator.next();
                             ProductCardScreen.specRow(row, composer, 0);
                         }

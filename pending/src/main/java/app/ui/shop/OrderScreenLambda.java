@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.ListActionLambda;
+import app.ui.shop.ApiKeyTrimAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -79,7 +79,7 @@ public final class OrderScreenLambda implements Function2 {
                     Reviews reviews = (Reviews) values;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    ProductCardScreenKt.reviewsSection(cabinetViewModel, cardTab, reviews, composer, RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
+                    ProductCardScreen.reviewsSection(cabinetViewModel, cardTab, reviews, composer, RecomposeScopeImplKt.updateChangedFlags(this.push | 1));
                     break;
                 }
             case 2:
@@ -299,7 +299,7 @@ public final class OrderScreenLambda implements Function2 {
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 // A new click handler is built when onAction or mode changes, or
                                 // when nothing is stored yet.
-                                onClick = new ListActionLambda(mode, state, onAction);
+                                onClick = new ApiKeyTrimAction(mode, state, onAction);
                                 composer.updateRememberedValue(onClick);
                             }
                             Q.S0_2.TextButton((Function0) onClick, null, false, null, null, null,
