@@ -368,7 +368,7 @@ public final class PageContentLambda implements Function3 {
                     CardStock stock = page.stock;
                     // With a quantity, the signed amount is followed by " шт"; without one, the
                     // line reads "В наличии".
-                    ProductCardScreen.InfoRow(stock.label, stock.hasQuantity ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.quantity), " шт") : "В наличии", false, false, false, composer, 0, 60);
+                    ProductCardScreen.InfoRow(stock.label, stock.trackSales ? Concat.join(ChartPanelsKt.formatSignedAmount(stock.value), " шт") : "В наличии", false, false, false, composer, 0, 60);
                     ProductCardScreen.SectionDivider(0, composer);
                     Modifier modifierLeft = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 5, 1);
                     g0.g_2 verticalAlignment = g0.c_2.CenterVertically;

@@ -75,7 +75,7 @@ public final class PricingPreviewContent implements Function2 {
             boolean stateChanged = composer.changed(amountState);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new ValueUpdateLambda(29, amountState);
+                onValueChange = new StateUpdater(29, amountState);
                 composer.updateRememberedValue(onValueChange);
             }
             Q.t1_2.OutlinedTextField(amount, (Function1) onValueChange, fillWidth, false, null, AccountScreens.amountFieldLabel, null, null, null, null, null,

@@ -117,7 +117,7 @@ public final class ProductItemCard implements Function2 {
             }
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
             ProductItem product = this.$product;
-            ProductCardsKt.ProductSubtitleSection(product, composer, 0);
+            AccountScreens.ProductImageSection(product, composer, 0);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, innerSpacing));
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -257,7 +257,7 @@ public final class ProductItemCard implements Function2 {
             util.ComposeUtils.set(composer, sideSetModifier, sideMaterialized);
             // The side column is end-aligned and holds the stock section above the toggle. The
             // toggle is a 32 box holding a 20 icon.
-            ProductCardsKt.ProductStockSection(product, composer, 0);
+            AccountScreens.showProductStock(product, composer, 0);
             Modifier toggleShapeModifier = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(
                     modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 32), ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).small);
             boolean toggleChanged = composer.changed(expanded);
@@ -329,7 +329,7 @@ public final class ProductItemCard implements Function2 {
                 // Chips start 76 from the left edge, 8 below the row, with 6 between chips in both
                 // directions.
                 A.b_2.FlowRow(androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 76, sectionSpacing, 0.0F, 0.0F, 12), horizontalSpacing,
-                        verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1868976854, true, new ProductInfoLambda(tags, attributes, notes, 6), composer, 0),
+                        verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1868976854, true, new PageContentLambda(tags, attributes, notes, 6), composer, 0),
                         composer, 1573302, 56);
                 composer.endReplaceGroup();
             }

@@ -47,7 +47,7 @@ public final class ProductsListContent implements Function1 {
                 // then "more". Keyed items need distinct keys, so new items must not reuse these
                 // names.
                 if (productsSummary != null) {
-                    PageItemContent summaryContent = new PageItemContent(10, productsSummary);
+                    Source summaryContent = new Source(10, productsSummary);
                     C.j.item(listScope, "summary", ComposableLambdaKt.composableLambdaInstance(1789081014, true, summaryContent), 2);
                 }
                 OrderScreenContent searchContent = new OrderScreenContent(vm, 7);
@@ -63,7 +63,7 @@ public final class ProductsListContent implements Function1 {
                 // flag picks between the "found" item and the empty-state item, so at most one of
                 // them appears. Neither appears while loading.
                 if (showFound && !vm.isProductsLoading()) {
-                    PageItemContent foundContent = new PageItemContent(11, page);
+                    Source foundContent = new Source(11, page);
                     C.j.item(listScope, "found", ComposableLambdaKt.composableLambdaInstance(1791988120, true, foundContent), 2);
                 }
                 // The empty item shows only when page.total is exactly 0, even if vm.products
@@ -74,7 +74,7 @@ public final class ProductsListContent implements Function1 {
                 // vm.products must hold a non-null List. Its size is read once here and passed
                 // with the list to the item factories.
                 List list = (List) vm.products.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                ShopSwitchFunction keyLambda = new ShopSwitchFunction(4);
                 int size = list.size();
                 listScope.items(size, new U.v0_2(9, keyLambda, list), new ListItemAccessor(6, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShopListContent(1, list, vm)));
                 // "more" is added only while the page reports a next cursor.

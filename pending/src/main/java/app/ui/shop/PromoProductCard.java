@@ -248,7 +248,7 @@ public final class PromoProductCard implements Function2 {
                 composer.startReplaceGroup(-526229399);
                 float flagGap = 6;
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, flagGap));
-                A.b_2.FlowRow(null, A.i_2.spacedBy(flagGap), A.i_2.spacedBy(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new CardSlotContent(16, product), composer, 0), composer,
+                A.b_2.FlowRow(null, A.i_2.spacedBy(flagGap), A.i_2.spacedBy(flagGap), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1285030569, true, new Source(16, product), composer, 0), composer,
                         1573296, 57);
             } else {
                 composer.startReplaceGroup(-548092583);
@@ -283,7 +283,7 @@ public final class PromoProductCard implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-919492932);
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1218993906, true, new CardSlotContent(17, palette), composer, 0);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1218993906, true, new Source(17, palette), composer, 0);
                     Q.S0_2.TextButton(this.onAction, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ru.dalrador.app.data.PromoProductsPage;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.LoadPromoPage;
 import ru.dalrador.app.Screen;
 import app.viewmodel.Promo;
 
@@ -68,11 +67,12 @@ public final class PromoProductsLoader extends SuspendLambda implements Function
                             int intValue = num.intValue();
                             if (!((Boolean) state.getValue()).booleanValue() && !((Boolean) cabinetViewModel.loadingMore.getValue()).booleanValue()) {
                                 // pageLoading is set before launching, so a repeat trigger sees it
-                                // and starts no duplicate load.
-                                state.setValue(Boolean.TRUE);
+                                // and starts no duplicate load. The flag is loadingMore: the page
+                                // load that loadMorePromo launches clears it when it ends.
+                                cabinetViewModel.loadingMore.setValue(Boolean.TRUE);
                                 // The page number comes from the view model's current page, not
                                 // the captured one.
-                                BuildersKt.launch(cabinetViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPromoPage(cabinetViewModel, promo, intValue, null));
+                                cabinetViewModel.loadMorePromo();
                             }
                         }
                     }

@@ -73,7 +73,7 @@ public final class SalesListContent implements Function1 {
                 CabinetViewModel vm = this.viewModel;
                 OrderScreenContent dateDisplay = new OrderScreenContent(vm, 11);
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-643201326, true, dateDisplay), 3);
-                FbsPeriodBarLambda seenActionsLambda = new FbsPeriodBarLambda(18, page);
+                Source seenActionsLambda = new Source(18, page);
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-427338757, true, seenActionsLambda), 3);
                 FeedbackLoader productItem = new FeedbackLoader(10, page, vm);
                 C.j.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1258561178, true, productItem), 3);

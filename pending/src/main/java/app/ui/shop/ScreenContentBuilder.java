@@ -199,9 +199,9 @@ public final class ScreenContentBuilder implements Function1 {
                 MutableState pageState = (MutableState) state;
                 C.j scope = (C.j) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                PageItemContent header = new PageItemContent(13, promosPage);
+                Source header = new Source(13, promosPage);
                 C.j.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1466292466, true, header), 3);
-                int count = promosPage.count;
+                int count = promosPage.red;
                 List shops = promosPage.shops;
                 // The summary appears only for a positive count. Zero or a negative count hides
                 // it.
@@ -216,7 +216,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // Keys combine platform and id, so equal ids on different platforms stay
                     // apart. A repeated platform and id pair gives duplicate keys.
                     String key = "shop-" + shop.marketplace + "-" + shop.id;
-                    PageItemContent shopHeader = new PageItemContent(14, shop);
+                    Source shopHeader = new Source(14, shop);
                     C.j.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-520095724, true, shopHeader), 2);
                     List promos = shop.promos;
                     LambdaAction keyFactory = new LambdaAction(15, shop);

@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Enabled only when the primary input is not blank; the other two inputs don't
                     // affect it.
                     Q.S0_2.TextButton((Function0) onClick, null, !StringsKt.isBlank((String) primaryInput.getValue()), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1059569230, true, new SectionLambda(21, warehouse), composer, 0), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(1059569230, true, new Source(21, warehouse), composer, 0), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,9 +62,9 @@ public final class ShopActionCallback implements Function0 {
                     Q.b1_2 sheetState = (Q.b1_2) extra;
                     Function0 onHidden = (Function0) secondary;
                     // beforeHide runs synchronously first. onHidden is not called here; it is
-                    // passed in a CompletionAction to the result of the launch.
+                    // passed in an ActionCallback to the result of the launch.
                     beforeHide.invoke();
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideTask(sheetState, null)).s(new CompletionAction(0, onHidden));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ReloadSourceActionKt.ReloadSourceAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation)).invokeOnCompletion(new ActionCallback(0, onHidden));
                     return unit;
                 }
             case 1:
@@ -129,7 +129,7 @@ public final class ShopActionCallback implements Function0 {
                     // true sends "yearly" and false sends "monthly"; a null value throws on
                     // unboxing.
                     String period = ((Boolean) yearlyState.getValue()).booleanValue() ? "yearly" : "monthly";
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscribeTask(viewModel, period, handler, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> OpenPaymentPageContinuationKt.openPaymentPage(viewModel, period, (kotlin.jvm.functions.Function1) uri -> { handler.openUri((String) uri); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) launchContinuation));
                     return unit;
                 }
         }

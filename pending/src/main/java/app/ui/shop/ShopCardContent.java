@@ -260,7 +260,7 @@ public final class ShopCardContent implements Function2 {
                     // later pass.
                     Object stopIndicator = composer.rememberedValue();
                     if (stopIndicator == empty) {
-                        stopIndicator = new ProgressCallback(2);
+                        stopIndicator = new ShopSwitchFunction(2);
                         composer.updateRememberedValue(stopIndicator);
                     }
                     Q.N0_2.LinearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, gapSize, (Function1) stopIndicator, composer, 1769472, 16);

@@ -213,11 +213,11 @@ public final class ShopCardLoad implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // err2 and connecting2 are not part of the change test. Only
-                        // pickImageSource and shop2 cause the PrintableSerial to be rebuilt.
+                        // pickImageSource and shop2 cause the ShopActionCallback to be rebuilt.
                         boolean changedInstance = composer.changed(pickImageSource) | composer.changedInstance(shop2);
                         Object obj5 = composer.rememberedValue();
                         if (changedInstance || obj5 == Composer.Companion.getEmpty()) {
-                            obj5 = new PrintableSerial(pickImageSource, shop2, err2, connecting2, 3);
+                            obj5 = new ShopActionCallback(pickImageSource, shop2, err2, connecting2, 3);
                             composer.updateRememberedValue(obj5);
                         }
                         Q.S0_2.TextButton((Function0) obj5, null, false, null, null, null, AccountScreens.buttonLabel, composer, 805306368, 510);

@@ -184,7 +184,7 @@ public final class ShopContentFactory implements Function2 {
                         Mode mode = (Mode) element;
                         // formulaState must hold a non-null PricingFormula. A row is selected when
                         // its key matches the formula key.
-                        boolean zAreEqual = Intrinsics.areEqual(((PricingFormula) formulaState.getValue()).key, mode.key);
+                        boolean zAreEqual = Intrinsics.areEqual(((PricingFormula) formulaState.getValue()).mode, mode.key);
                         boolean changed = composer5.changed(formulaState) | composer5.changed(mode);
                         Object onSelect = composer5.rememberedValue();
                         if (changed || onSelect == Composer.Companion.getEmpty()) {
@@ -218,7 +218,7 @@ public final class ShopContentFactory implements Function2 {
                         composer7.startReplaceGroup(-1830708082);
                         Function0 function0 = (Function0) this.first;
                         S0_2.TextButton(function0, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1897744352, true, new SectionLambda(20, (BaselineRun) this.second), composer7, 0),
+                                ComposableLambdaKt.rememberComposableLambda(1897744352, true, new Source(20, (BaselineRun) this.second), composer7, 0),
                                 composer7, 805306368, 510);
                     } else {
                         composer7.startReplaceGroup(-940989942);

@@ -144,7 +144,7 @@ public final class ShopContentLambda implements Function2 {
                util.ComposeUtils.set(composer, setModifier, innerColumnModifier);
 
                List shops = summary.shops;
-               int platformCards = summary.platformCards;
+               int platformCards = summary.marketplaceItems;
                String cardsText = ChartPanelsKt.formatSignedAmount(cards);
                long fontSize = w0.c_2.getSp(28);
                long lineHeight = w0.c_2.getSp(32);

@@ -224,7 +224,7 @@ public final class ShopScreenAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 28:
                 app.viewmodel.CabinetViewModel cabinetViewModel10 = (app.viewmodel.CabinetViewModel) this.receiver;
-                cabinetViewModel10.launchGuarded(new fetchers.ProductsCountFetcher(17), (kotlin.jvm.functions.Function1) launchContinuation -> new app.viewmodel.WarehousesFetcher(cabinetViewModel10).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                cabinetViewModel10.refreshPlatformWarehouses();
                 return Unit.INSTANCE;
             default:
                 ((app.viewmodel.CabinetViewModel) this.receiver).loadWarehouses();

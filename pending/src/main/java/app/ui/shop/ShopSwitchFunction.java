@@ -199,15 +199,12 @@ public final class ShopSwitchFunction implements Function1 {
             case 17:
                 HttpClient config = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$install");
-                AttributeKey key = s2.r_2.a;
-                config.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new R.p_2(3, null, 2));
-                Pipeline pipeline = config.getResponsePipeline();
-                PipelinePhase phase = HttpResponsePipeline.Phases.getParse();
-                pipeline.intercept(phase, new s2.q_2(config, null));
-                pipeline.intercept(phase, new R.p_2(3, null, 3));
+                // The client's default transformers: one render interceptor on the request
+                // pipeline and two parse interceptors on the response pipeline.
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(config);
                 return unit;
             case 18:
-                Intrinsics.checkNotNullParameter((q2.b_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.HttpClientEngineConfig) obj, "<this>");
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "<this>");
@@ -248,7 +245,7 @@ public final class ShopSwitchFunction implements Function1 {
                 builder.retryOnConnectionFailure(true);
                 return unit;
             case 28:
-                Intrinsics.checkNotNullParameter((K3.r_2) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             default:
                 // The cast to kotlin.coroutines.CoroutineContext.Element runs before the type test, so a non-null argument of another
