@@ -42,7 +42,7 @@ public final class SettingsRowContent implements Function2 {
                 AccountScreens.ShopPricingContent(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ShopPanels.shopPanel(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SalesScreensKt.SalesTopBar(viewModel, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
