@@ -319,7 +319,7 @@ public final class ChartSettingsSheet implements Function3 {
             boolean removeChanged = composer.changed(onRemoveFromMain) | composer.changedInstance(stateHolder) | composer.changed(colors) | composer.changed(onDismiss);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == emptyMarker) {
-                removeAction = new SizedIconScreenFunction(onRemoveFromMain, stateHolder, colors, onDismiss);
+                removeAction = new ShopActionCallback(onRemoveFromMain, stateHolder, colors, onDismiss);
                 composer.updateRememberedValue(removeAction);
             }
             ChartPanelsKt.LabeledValueRow(removeIcon, "Убрать с главной", null, (Function0) removeAction, AccountScreens.removeRowTrailing, composer, 25014);

@@ -3,19 +3,38 @@ package app.ui.shop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import ru.dalrador.app.data.CardTab;
 
 /**
  * Restarts of the argument-less AccountScreens composables, chosen by kind:
- * 13 LoadingIndicator, 14 marketplaceStockNotice.
+ * 13 LoadingIndicator, 14 marketplaceStockNotice. Kind 12 is a key function instead (invoke(Object)): the key of
+ * a product card tab in the lazy row of tabs.
  */
-public final class DeviceContentLambdaE implements Function2 {
+public final class DeviceContentLambdaE implements Function2, Function1 {
     public final int changed;
     public final int kind;
 
     public DeviceContentLambdaE(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public DeviceContentLambdaE(int kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 12:
+                return ((CardTab) item).key;
+            default:
+                throw new IllegalStateException("DeviceContentLambdaE key kind " + this.kind);
+        }
     }
 
     @Override

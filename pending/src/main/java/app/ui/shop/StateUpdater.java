@@ -86,11 +86,11 @@ public final class StateUpdater implements Function1 {
             case 10:
                 String panelId = (String) obj;
                 Intrinsics.checkNotNullParameter(panelId, "key");
-                // Here the state holds a ContentScope that may be null. When it is null the key is
-                // not forwarded anywhere.
-                ContentScope contentScope = (ContentScope) this.state.getValue();
+                // Here the state holds the home grid's PromoScreenState, which may be null. When it
+                // is null the key is not forwarded anywhere.
+                PromoScreenState contentScope = (PromoScreenState) this.state.getValue();
                 if (contentScope != null) {
-                    contentScope.onKey.j(panelId);
+                    contentScope.onKey.invoke(panelId);
                 }
                 return Unit.INSTANCE;
             case 11:

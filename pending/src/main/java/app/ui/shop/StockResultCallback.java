@@ -6,12 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import okhttp3.Call;
 
 import java.util.concurrent.CancellationException;
 
 /**
- * The type of target depends on kind: 0 MutableState, 1 DisposableHandle, 2 q3.c0_2, other O3.i_2. A mismatched
- * pair fails the cast when the callback fires.
+ * The type of target depends on kind: 0 MutableState, 1 DisposableHandle, 2 Job, other okhttp3.Call. A mismatched
+ * pair fails the cast when the callback fires. Kinds 1 to 3 are library completion handlers (a parent job's
+ * cancellation passed on to a call job and its cleanup, an HTTP call cancelled with its coroutine).
  */
 public final class StockResultCallback implements Function1 {
 
@@ -32,7 +35,8 @@ public final class StockResultCallback implements Function1 {
                 Pair result = (Pair) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
                 MutableState state = (MutableState) this.target;
-                Object initial = StockScreenState.INITIAL;
+                // R8 left a read of the enclosing file class here; nothing uses the value.
+                Object initial = Unit.INSTANCE;
                 // The result is stored as-is into the target state.
                 state.setValue(result);
                 break;
@@ -45,12 +49,12 @@ public final class StockResultCallback implements Function1 {
                 // A null throwable does nothing. Otherwise the target gets a CancellationException
                 // that carries only the message, not the cause.
                 if (th != null) {
-                    ((q3.c0_2) this.target).D(new CancellationException(th.getMessage()));
+                    ((Job) this.target).cancel(new CancellationException(th.getMessage()));
                 }
                 break;
             }
             default:
-                ((O3.i_2) this.target).d();
+                ((Call) this.target).cancel();
                 break;
         }
         return Unit.INSTANCE;

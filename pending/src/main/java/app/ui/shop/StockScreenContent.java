@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 // mode 0: count badge and icons, mode 1: master preview, otherwise warehouse totals
 public final class StockScreenContent implements Function2 {
     /**
-     * The mode decides the concrete type of data: ImportStatus for 0, MasterPreview for 1, and
+     * The mode decides the concrete type of data: ListItemKind for 0, MasterPreview for 1, and
      * WarehousesPage for anything else. The same quantity field is a badge count in mode 0, a
      * skipped-card count in mode 1, and a warehouse count otherwise.
      */
@@ -47,7 +47,7 @@ public final class StockScreenContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.mode) {
             case 0:
-                app.api.ImportStatus status = (app.api.ImportStatus) this.data;
+                app.api.ListItemKind status = (app.api.ListItemKind) this.data;
                 Composer iconComposer = (Composer) composer;
                 int flags = ((Integer) num).intValue();
                 // Only the low two bits of flags matter here. For example, flags 2 gives (0,
@@ -63,7 +63,7 @@ public final class StockScreenContent implements Function2 {
                         iconComposer.startReplaceGroup(483579837);
                         Q.y1_2.Text(String.valueOf(count), null, ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Q.D1_2) iconComposer.consume(Q.E1_2.LocalTypography)).labelLarge, iconComposer, 0, 0, 65530);
                         iconComposer.endReplaceGroup();
-                    } else if (status.pending == null) {
+                    } else if (status.source == null) {
                         iconComposer.startReplaceGroup(483788033);
                         t0.f_2 doneIcon = S3.d_2.getCheck();
                         long tint = ((Q.D_2) iconComposer.consume(Q.F_2.LocalColorScheme)).onSurfaceVariant;

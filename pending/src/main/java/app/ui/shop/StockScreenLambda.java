@@ -148,7 +148,7 @@ public final class StockScreenLambda implements Function2 {
               composer.updateRememberedValue(shopClick);
             }
             AccountScreens.showActionRow(selected, enabled, pendingShop, false, (Function0) shopClick,
-                ComposableLambdaKt.rememberComposableLambda(-1593217618, true, new StockShopOptionContent(shop), composer, 0), composer, 196608, 8);
+                ComposableLambdaKt.rememberComposableLambda(-1593217618, true, new StockShopLambda(shop), composer, 0), composer, 196608, 8);
           }
           // This closes composer.startReplaceGroup(801196437). The endNode() after it closes the column opened at
           // the top.

@@ -53,7 +53,7 @@ public final class SubmitIntegrationAction implements Function3 {
                     // After that it is reused, so recomposition does not allocate a new handler.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         MutableState mutableState = this.pendingState;
-                        rememberedValue = new StateChangeAction(19, mutableState);
+                        rememberedValue = new StateSetter(19, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is disabled whenever isBusy() reports true, so it cannot be

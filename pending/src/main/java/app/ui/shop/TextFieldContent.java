@@ -32,7 +32,7 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                SettingsItems.labeledField(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                MarketplaceComposablesKt.TitleSubtitleColumn(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
                 AccountScreens.showTitledSection(this.label, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));

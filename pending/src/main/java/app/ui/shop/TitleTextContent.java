@@ -34,7 +34,7 @@ public final class TitleTextContent implements Function2 {
                 MarketplaceComposablesKt.MarketplaceIcon(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                TitleComponents.titleText(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                ProductCardScreen.sectionTitle(this.text, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import ru.dalrador.app.ui.ThemeMode;
+
 /** Передаёт в callback строку не длиннее 100 символов (mode 0) или элемент списка по индексу. */
 public final class ValueForwarder implements Function1 {
     public final int mode;
@@ -29,10 +31,10 @@ public final class ValueForwarder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Any mode other than 0 expects an Integer index into WarehouseDelType.entries. A
+                // Any mode other than 0 expects an Integer index into ThemeMode.entries. A
                 // null argument or an index outside the entries throws.
                 int i = (Integer) it;
-                Object item = WarehouseDelType.entries.get(i);
+                Object item = ThemeMode.entries.get(i);
                 callback.invoke(item);
                 return Unit.INSTANCE;
             }
