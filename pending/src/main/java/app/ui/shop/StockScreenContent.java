@@ -57,7 +57,7 @@ public final class StockScreenContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     int count = this.quantity;
                     // The three outcomes are exclusive. A positive count shows the number.
-                    // Otherwise, a null pending shows the 18-size icon, and a non-null pending
+                    // Otherwise, a null source shows the 18-size icon, and a non-null source
                     // shows nothing. A count of 0 or less never shows a number.
                     if (count > 0) {
                         iconComposer.startReplaceGroup(483579837);
