@@ -415,7 +415,7 @@ public final class OrderTypeSelectorContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new StateUpdater(10, mutableState5);
+                        remembered = new StateUpdater(9, mutableState5);
                         composer.updateRememberedValue(remembered);
                     }
                     // This is the only field that passes false and 2 where the others pass true

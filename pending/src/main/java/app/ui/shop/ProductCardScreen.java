@@ -238,7 +238,7 @@ public final class ProductCardScreen {
             FeedbackTab(feedback, Q.S0_2.getColorScheme(composer).surfaceContainerLow, composer, 0);
             Reviews reviews = feedback.reviews;
             if (reviews != null && reviews.available) {
-                showContent(section(-1148025746, new ReviewsSection(reviews, reviews.items.size(), viewModel, tab), composer), composer, 6);
+                reviewsSection(viewModel, tab, reviews, composer, 0);
             }
         } else {
             composer.startReplaceGroup(-1148025747);
@@ -768,6 +768,11 @@ public final class ProductCardScreen {
     }
 
     /** A section's column content (a ColumnScope lambda) remembered under key. */
+    /** The reviews card of a marketplace tab; OrderScreenLambda kind 1 is its restart. */
+    public static void reviewsSection(CabinetViewModel viewModel, CardTab tab, Reviews reviews, Composer composer, int changed) {
+        showContent(section(-1148025746, new ReviewsSection(reviews, reviews.items.size(), viewModel, tab), composer), composer, 6);
+    }
+
     private static ComposableLambda section(int key, Function3 content, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 0);
     }

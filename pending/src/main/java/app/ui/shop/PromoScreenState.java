@@ -14,6 +14,10 @@ public final class PromoScreenState {
     public final CallbackDispatcher onOpen;
     /** Takes a chart's kind and its new config (ChartData, ChartConfig) while the grid is being edited; no caller sets it yet. */
     public kotlin.jvm.functions.Function2 onConfigChange;
+    /** Adds the slot with this key to the grid (StateUpdater kind 10). */
+    public kotlin.jvm.functions.Function1 onKey;
+    /** Takes a slot's key and its new width in cells (SelectSizeAction). */
+    public kotlin.jvm.functions.Function2 onResize;
 
     public PromoScreenState(MoveWidgetFunction items, CallbackDispatcher onOpen, MoveWidgetFunction loading, MoveWidgetFunction error) {
         this.items = items;

@@ -130,7 +130,7 @@ public final class RefundPanel implements Function2 {
                     // This handler depends only on stateHolder, so it is created once. No change
                     // check is made here.
                     if (stockRowAction == Composer.Companion.getEmpty()) {
-                        stockRowAction = new StockRowAction(28, this.stateHolder);
+                        stockRowAction = new StateSetter(28, this.stateHolder);
                         composer4.updateRememberedValue(stockRowAction);
                     }
                     AccountScreens.ActionButton("Вернуть деньги", fillElement,

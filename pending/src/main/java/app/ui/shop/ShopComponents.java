@@ -13,4 +13,10 @@ public final class ShopComponents {
 
     /** "Документация": the API documentation link's content (DialogBlockLambda 8). */
     public static final ComposableLambda linkContent = ComposableLambdaKt.composableLambdaInstance(-1138443608, false, new DialogBlockLambda(8));
+
+    /** A titled action row: the title runs onAction while enabled, else onSecondary (ComposeLambdaWrapper kind 0 restarts it). */
+    public static void ActionRow(String title, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        ActionRowsKt.ActionRow(title, enabled ? onAction : onSecondary, composer, 0);
+    }
 }

@@ -144,7 +144,7 @@ public final class TabsLazyContent implements Function1 {
                     ButtonContent emptyContent = new ButtonContent(5, deleteConfirm);
                     j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-843054712, true, emptyContent), 3);
                 } else {
-                    SectionLambda sectionLambda = new SectionLambda(19, page);
+                    Source sectionLambda = new Source(19, page);
                     j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1617102319, true, sectionLambda), 3);
                     SubmitIntegrationAction submitAction = new SubmitIntegrationAction(this.viewModel, deleteConfirm, 1);
                     j.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-247720184, true, submitAction), 3);

@@ -17,14 +17,15 @@ public final class UpdateNameAction implements Function0 {
     }
 
     /**
-     * Each call passes className and isStatic to setFilter unchanged; both are fixed at
+     * Each call passes className and isStatic to updateSetting unchanged; both are fixed at
      * construction.
      */
     @Override
     public final Object invoke() {
         String name = this.className;
         boolean flag = this.isStatic;
-        this.model.setFilter(name, flag);
+        // setFilter is updateSetting under another name: the stock switch by key, saved as sent.
+        this.model.updateSetting(name, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(flag)), "Сохранено", (kotlin.jvm.functions.Function1) state -> state);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,8 @@ public final class ViewModelAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.updateItem(this.value, false);
+                // updateItem is updateSetting under another name (the setting switched off by key).
+                this.viewModel.updateSetting(this.value, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE), "Сохранено", (kotlin.jvm.functions.Function1) state -> state);
                 return Unit.INSTANCE;
         }
     }

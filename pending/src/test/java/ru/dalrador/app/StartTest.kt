@@ -1,0 +1,161 @@
+package ru.dalrador.app
+
+import F0.x0_2
+import android.content.Intent
+import android.net.Uri
+import app.viewmodel.PrefsStore
+import backend.BackendServer
+import device.Start
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The start path and sign-in (jobs A1-A4, A6, A8, B1), through MainActivity and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = 35)
+class StartTest {
+    private lateinit var server: BackendServer
+    private val email = "seller@shop.example"
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty("dalrador.api", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        started.forEach { it.pause().stop().destroy() }
+        System.clearProperty("dalrador.api")
+        server.stop()
+    }
+
+    private fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        started += controller.setup()
+        Start.settle()
+        return controller
+    }
+
+    private fun screen(): String = x0_2.dump()
+
+    private fun act(done: Boolean) {
+        assertTrue(screen(), done)
+        Start.settle()
+    }
+
+    private fun requestCode() {
+        act(x0_2.type("Электронная почта", "  Seller@Shop.example "))
+        act(x0_2.tap("Получить код"))
+    }
+
+    private fun signIn() {
+        launch()
+        requestCode()
+        act(x0_2.type("Код из письма", server.lastCode(email)))
+        if (screen().contains("Код из письма")) act(x0_2.tap("Войти"))
+    }
+
+    private fun prefs() = PrefsStore(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun aBadEmailShowsTheHintAndSendsNothing() {
+        launch()
+        act(x0_2.type("Электронная почта", "seller@"))
+        act(x0_2.tap("Получить код"))
+        assertTrue(screen(), screen().contains("Введите почту, например example@mail.ru"))
+        assertTrue(server.outbox().isEmpty())
+    }
+
+    @Test
+    fun aGoodEmailSendsTheCodeAndOpensTheCodeScreenWithItsCountdown() {
+        launch()
+        requestCode()
+        assertNotNull(server.lastCode(email))
+        assertTrue(screen(), screen().contains("Код из письма"))
+        assertTrue(screen(), screen().contains("Повторно через"))
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersText() {
+        launch()
+        requestCode()
+        val wrong = if (server.lastCode(email) == "000000") "111111" else "000000"
+        act(x0_2.type("Код из письма", wrong))
+        if (screen().contains("Войти")) x0_2.tap("Войти").also { Start.settle() }
+        assertTrue(screen(), screen().contains("Неверный код"))
+        assertTrue(screen(), screen().contains("Код из письма"))
+    }
+
+    @Test
+    fun theRightCodeStoresTheTokensAndLeavesSignIn() {
+        signIn()
+        assertNotNull(prefs().readString("access_token"))
+        assertFalse(screen(), screen().contains("Код из письма"))
+        assertFalse(screen(), screen().contains("Получить код"))
+    }
+
+    @Test
+    fun backReturnsToTheEmail() {
+        launch()
+        requestCode()
+        act(x0_2.tap("Назад"))
+        assertTrue(screen(), screen().contains("Получить код"))
+        assertFalse(screen(), screen().contains("Код из письма"))
+    }
+
+    @Test
+    fun theCodeCanBeSentAgainOnceTheCountdownEnds() {
+        BackendServer.resendAfterSeconds = 1
+        try {
+            launch()
+            requestCode()
+            Thread.sleep(1500)
+            Start.settle()
+            act(x0_2.tap("Прислать код"))
+            assertEquals(2, server.outbox().size)
+            assertTrue(screen(), screen().contains("Код отправлен повторно"))
+        } finally {
+            BackendServer.resendAfterSeconds = 60
+        }
+    }
+
+    @Test
+    fun aRestartWithAStoredTokenSkipsSignIn() {
+        signIn()
+        started.removeAt(0).pause().stop().destroy()
+        launch()
+        assertFalse(screen(), screen().contains("Получить код"))
+    }
+
+    @Test
+    fun anExpiredSessionReturnsToSignInWithItsMessage() {
+        signIn()
+        started.removeAt(0).pause().stop().destroy()
+        server.expireAccessTokens()
+        server.revokeTokens(email)
+        launch()
+        assertTrue(screen(), screen().contains("Сессия истекла. Войдите снова."))
+        assertTrue(screen(), screen().contains("Получить код"))
+    }
+
+    @Test
+    fun aPaymentLinkWithAStoredTokenOpensTheSubscription() {
+        signIn()
+        started.removeAt(0).pause().stop().destroy()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("dalrador://payment?payment_id=7")))
+        assertTrue(screen(), screen().contains("Подписка"))
+    }
+}
