@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.ComposableRestart;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import ru.dalrador.app.data.BlockRow;
@@ -74,7 +74,7 @@ import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.ProductsSummary;
 import kotlin.enums.EnumEntries;
 import app.http.mime.ConnectFormAction;
-import app.viewmodel.AppColorsLambda;
+
 import app.viewmodel.CabinetTab;
 import java.util.Iterator;
 import java.util.List;
@@ -169,7 +169,7 @@ import common.StyleLambda;
 import ru.dalrador.app.data.PromoProductsPage;
 import ru.dalrador.app.data.IntegrationsPage;
 import ru.dalrador.app.data.PromoShop;
-import viewmodel.CabinetRestartLambda;
+
 import common.SharedLambdaDispatcher;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
@@ -177,7 +177,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ValueProvider;
 import app.ui.handlers.ActionDispatcher;
 import ru.dalrador.app.data.Attention;
-import viewmodel.ViewModelLambda;
+
 
 /**
  * Declared abstract and holding only static members, so it is used as a holder of static functions
@@ -4668,7 +4668,7 @@ public abstract class AccountScreens {
             // objects.
             Q.S0_2.AlertDialog(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1075150121, true, new StockScreenLambda2(11, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(490378471, true, new InfoTextLambda(warehouse, 2), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(197992646, true, new FocusableView(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    ComposableLambdaKt.rememberComposableLambda(197992646, true, new WarehouseFormContent(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
         } else {
             composer.skipToGroupEnd();
@@ -5767,7 +5767,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
-            Q.S0_2.Button((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ScreenLambda(1, form), composer, 0), composer,
+            Q.S0_2.Button((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ConnectSubmitLabel(1, form), composer, 0), composer,
                     805306416, 496);
         } else {
             composer.skipToGroupEnd();
@@ -6092,7 +6092,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.H_2(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new InputConfirmButton(onDismiss, onConfirm, text), composer, 0);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
@@ -8285,7 +8285,7 @@ public abstract class AccountScreens {
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new ShopCardLoad(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ButtonContent(10, onChangePlan), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ActionContent(10, onChangePlan), composer, 0);
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
             // of the child mask, next to the fixed flag bits.
@@ -10356,7 +10356,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(
                     onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-777448359, true, new FocusableView(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-777448359, true, new ConfirmTextButton(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1729649115, true, new StockScreenLambda2(13, onDismiss), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-58220707, true, new TextSection(title, 17), composer, 0),
@@ -13043,7 +13043,7 @@ public abstract class AccountScreens {
     private static final Function0 keepOpen = (Function0) () -> kotlin.Unit.INSTANCE;
 
     /** Body of a RowScope label (button content): the text alone. */
-    private static Function3 rowText(String text) {
+    static Function3 rowText(String text) {
         return (Function3) (scope, c, ch) -> {
             Composer composer = (Composer) c;
             int changed = ((Integer) ch).intValue();
@@ -13057,7 +13057,7 @@ public abstract class AccountScreens {
     }
 
     /** Body of a plain slot (a field label, a dialog title): the text alone. */
-    private static Function2 slotText(String text) {
+    static Function2 slotText(String text) {
         return (Function2) (c, ch) -> {
             Composer composer = (Composer) c;
             int changed = ((Integer) ch).intValue();
