@@ -8,4 +8,8 @@ public final class r_2 {
     public static void setContentDescription(i_2 receiver, String value) {
         receiver.contentDescription = value;
     }
+
+    public static void setSelected(i_2 receiver, boolean value) {
+        receiver.selected = value;
+    }
 }

@@ -161,11 +161,11 @@ import java.util.Set;
 import app.api.SettingsSection;
 import ru.dalrador.app.data.LoginDevice;
 import ru.dalrador.app.data.SecurityPage;
-import common.DismissCallback;
+
 import ru.dalrador.app.data.TrialOffer;
-import viewmodel.CopyableTextContent;
-import common.SelectionDialogAction;
-import common.StyleLambda;
+
+
+
 import ru.dalrador.app.data.PromoProductsPage;
 import ru.dalrador.app.data.IntegrationsPage;
 import ru.dalrador.app.data.PromoShop;
@@ -174,7 +174,7 @@ import common.SharedLambdaDispatcher;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.ValueProvider;
+
 import app.ui.handlers.ActionDispatcher;
 import ru.dalrador.app.data.Attention;
 
@@ -510,7 +510,7 @@ public abstract class AccountScreens {
             String icon = block.icon;
             // accent may be null. That case picks the no-dot branch and the theme color for the
             // value text.
-            n0.r_2 accent = toneColor(tone, composer);
+            n0.r_2 accent = toneColorOrNull(tone, composer);
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Q.S0_2.getShapes(composer).medium);
             Modifier.Companion base = Modifier.Companion;
             // The row is clickable only when onClick is non-null. Otherwise the plain base
@@ -663,7 +663,7 @@ public abstract class AccountScreens {
             if (badge.length() > 0) {
                 composer.startReplaceGroup(966252268);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
-                RowBadges.Badge(badge, 16, composer, 48);
+                Badge(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(954659601);
             }
@@ -5818,7 +5818,7 @@ public abstract class AccountScreens {
             // enabledBits keeps the enabled flags (256 or 128) in place; the reset button also
             // gets 0x30 and onReset's flags from dirty & 0x1c00, unshifted.
             int enabledBits = dirty & 0x380;
-            CommonWidgets.iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
+            iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
                     enabledBits | 0x30 | dirty & 0x1c00, 0);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // The counter shows only selectedCount; totalCount is used only to choose the
@@ -6982,7 +6982,7 @@ public abstract class AccountScreens {
                     j bold = j.Bold;
                     // A stat's tone may map to no colour, in which case the value falls back to
                     // the theme accent below.
-                    r_2 toneColor = toneColor(stat.tone, composer);
+                    r_2 toneColor = toneColorOrNull(stat.tone, composer);
                     long valueColor;
                     if (toneColor == null) {
                         // The two branches use different replace-group keys so switching between
@@ -7882,15 +7882,15 @@ public abstract class AccountScreens {
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 T0.j weight = T0.j.SemiBold;
                 long discountColor;
-                // The threshold is inclusive: 30 percent and above uses strongDiscountColor, while
+                // The threshold is inclusive: 30 percent and above uses the warning colour, while
                 // 29 and below, including amount-only discounts where the percent is zero or
-                // below, uses discountColor.
+                // below, uses the ok colour.
                 if (lowPrice >= 30) {
                     composer.startReplaceGroup(535831229);
-                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).strongDiscountColor;
+                    discountColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
                 } else {
                     composer.startReplaceGroup(535832379);
-                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).discountColor;
+                    discountColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
                 }
                 composer.endReplaceGroup();
                 Q.y1_2.Text(discountText, null, discountColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -7953,7 +7953,7 @@ public abstract class AccountScreens {
         // 4, and 18 means bit 0 is clear and both checks are false, so a true check on either
         // argument runs the body.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(vm, stock, 1), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -8026,7 +8026,7 @@ public abstract class AccountScreens {
             Composition composition = state.composition;
             String cardDigits = state.cardLast4;
             VideoQuota videoQuota = state.video;
-            String planName = composition.planName;
+            String planName = state.planLabel;
             int blockPrice = composition.blockPrice;
             int blockSizeGb = composition.blockGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
@@ -9932,7 +9932,7 @@ public abstract class AccountScreens {
                     | composer.changed(actTrial$delegate);
             Object it7 = composer.rememberedValue();
             if (invalid3 || it7 == empty) {
-                it7 = new PayClickHandler(actTrial$delegate, scope, vm, paymentHandler);
+                it7 = new ShopActionCallback(actTrial$delegate, scope, vm, paymentHandler);
                 composer.updateRememberedValue(it7);
             }
             // PayButtonContent gets the view model and activePrice, so the button label follows
@@ -11151,7 +11151,7 @@ public abstract class AccountScreens {
                     Iterable promos = ((PromoShop) iterator.next()).promos;
                     ArrayList list = new ArrayList<>();
                     for (Object promo : promos) {
-                        if (!((PromoInfo) promo).excluded) {
+                        if (((PromoInfo) promo).removable) {
                             list.add(promo);
                         }
                     }
@@ -12040,7 +12040,7 @@ public abstract class AccountScreens {
             }
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.
-            int remaining = masterPreview.total - masterPreview.done;
+            int remaining = masterPreview.cards - masterPreview.read;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onDismiss is passed both as the first argument and inside the dismiss slot, and
             // onConfirm only inside the confirm slot. The flags term dirty >> 9 & 0xe moves
@@ -13041,6 +13041,34 @@ public abstract class AccountScreens {
 
     /** The onDismissRequest of a dialog that must stay open. */
     private static final Function0 keepOpen = (Function0) () -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The colour of a tone, or null for a tone with no colour of its own (the caller then uses its
+     * default): "error"/"red" the error colour, "warn"/"amber" the warning text colour, "ok" the
+     * ok text colour of DalraDorColors.
+     */
+    public static final n0.r_2 toneColorOrNull(String tone, Composer composer) {
+        if ("error".equals(tone) || "red".equals(tone)) {
+            return new n0.r_2(((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error);
+        }
+        if ("warn".equals(tone) || "amber".equals(tone)) {
+            return new n0.r_2(((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer);
+        }
+        if ("ok".equals(tone)) {
+            return new n0.r_2(((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer);
+        }
+        return null;
+    }
+
+    /** A small badge: its text; size is the text size the caller asks for. */
+    public static final void Badge(String text, int size, Composer composer, int changed) {
+        Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, changed & 0xe, 0, 131070);
+    }
+
+    /** A text button with an icon before its text; onClick runs while enabled. */
+    public static final void iconTextButton(t0.f_2 icon, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Q.S0_2.TextButton(onClick, null, enabled, null, null, null, rowText(text), composer, 0, 506);
+    }
 
     /** Body of a RowScope label (button content): the text alone. */
     static Function3 rowText(String text) {

@@ -1,0 +1,29 @@
+package app.ui.shop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.viewmodel.CabinetViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dismiss requests. Kind 3: the action dialog's onDismissRequest, which keeps the dialog open
+ * (it closes through its button only).
+ */
+public final class DismissCallback implements Function0 {
+    public final int kind;
+
+    public DismissCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.shop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.viewmodel.CabinetViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Confirm buttons of the payment dialog. Kind 6: "Закрыть", enabled while the payment is idle.
+ */
+public final class PaymentConfirmContent implements Function2 {
+    public final int kind;
+    public final Function0 onDismiss;
+    public final app.api.PaymentState state;
+    public final boolean idle;
+
+    public PaymentConfirmContent(int kind, Function0 onDismiss, app.api.PaymentState state, boolean idle) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.idle = idle;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Q.S0_2.TextButton(this.onDismiss, null, this.idle, null, null, null, AccountScreens.closeButtonContent, composer, 0, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.shop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.viewmodel.CabinetViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of product groups. Kind 1 (AnimatedVisibility content): the products of an attention
+ * item, each opening its product card through onProduct. Kind 11 (lazy list item): the totals of a
+ * warehouses page.
+ */
+public final class ProductScreenLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ProductScreenLambda(int kind, ru.dalrador.app.data.AttentionItem item, Function1 onProduct) {
+        this.kind = kind;
+        this.first = item;
+        this.second = onProduct;
+    }
+
+    public ProductScreenLambda(int kind, ru.dalrador.app.data.WarehousesPage page, CabinetViewModel viewModel) {
+        this.kind = kind;
+        this.first = page;
+        this.second = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 1: {
+                ru.dalrador.app.data.AttentionItem item = (ru.dalrador.app.data.AttentionItem) this.first;
+                Function1 onProduct = (Function1) this.second;
+                for (Object o : item.rows) {
+                    ru.dalrador.app.data.AttentionRow row = (ru.dalrador.app.data.AttentionRow) o;
+                    AccountScreens.RenderAttentionRow(row, () -> { onProduct.invoke(Long.valueOf(row.productId)); return Unit.INSTANCE; }, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ru.dalrador.app.data.WarehousesPage page = (ru.dalrador.app.data.WarehousesPage) this.first;
+                Q.y1_2.Text("\u0422\u043e\u0432\u0430\u0440\u043e\u0432: " + page.totalProducts + ", \u043e\u0441\u0442\u0430\u0442\u043e\u043a: " + page.totalQuantity, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
