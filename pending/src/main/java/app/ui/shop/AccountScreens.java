@@ -2332,9 +2332,9 @@ public abstract class AccountScreens {
                     SubscriptionSection(state, viewModel, composer, bothBits);
                     composer.endReplaceGroup();
                 }
-                // The offer section is reachable only for active subscriptions, and only when
-                // state.offer.enabled is set.
-                if (state.offer.enabled) {
+                // The bank card section is reachable only for active subscriptions, and only when
+                // a card is linked (state.hasCard).
+                if (state.hasCard) {
                     composer.startReplaceGroup(-792637839);
                     BankCardSection(viewModel, composer, dirty >> 3 & 0xe);
                 } else {
@@ -7731,7 +7731,7 @@ public abstract class AccountScreens {
                             12);
                     composer.updateRememberedValue(forget);
                 }
-                ActionButton(newKey, (Function0) forget, composer, 0);
+                ActionDialog(newKey, (Function0) forget, composer, 0);
                 composer.endReplaceGroup();
             }
             // A non-null value in the local holder opens the Q.S0_2.AlertDialog dialog; its dismiss action
@@ -8026,7 +8026,7 @@ public abstract class AccountScreens {
             Composition composition = state.composition;
             String cardDigits = state.cardLast4;
             VideoQuota videoQuota = state.video;
-            String planName = state.planLabel;
+            String planName = composition.periodWord;
             int blockPrice = composition.blockPrice;
             int blockSizeGb = composition.blockGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
@@ -8274,13 +8274,13 @@ public abstract class AccountScreens {
             }
             MutableState selectedShops = (MutableState) remembered;
             Object rememberedPlan = composer.rememberedValue();
-            // The selected plan is likewise seeded from b.plan only on first creation.
+            // The selected plan is likewise seeded from b.returnOnCancel only on first creation.
             if (rememberedPlan == emptyMarker) {
-                rememberedPlan = SnapshotStateKt.mutableStateOf(b.plan, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPlan = SnapshotStateKt.mutableStateOf(Boolean.valueOf(b.returnOnCancel), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPlan);
             }
             MutableState selectedPlan = (MutableState) rememberedPlan;
-            int retentionDays = b.retentionDays;
+            int retentionDays = b.products;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
