@@ -504,7 +504,7 @@ public abstract class AccountScreens {
         int $dirty = $changed | (composer.changed(block) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String tone = block.tone;
-            String badge = block.badge;
+            String badge = block.type;
             String subValue = block.note;
             String value = block.value;
             String icon = block.icon;
@@ -2216,7 +2216,7 @@ public abstract class AccountScreens {
                 boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(warehouse);
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new WarehouseSelectAction(viewModel, warehouse, warehouseState, 6);
+                    selectAction = new ScreenContentBuilder(viewModel, warehouse, warehouseState, 6);
                     composer.updateRememberedValue(selectAction);
                 }
                 // 384 is 0x180, which falls in the third argument's bit range, where the
@@ -8485,15 +8485,15 @@ public abstract class AccountScreens {
     /**
      * Shows the payment dialog whose dismiss request works only while the payment is idle.
      */
-    public static final void PaymentButtonSection(app.api.PaymentState state, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PaymentButtonSection(app.api.BaselineRun state, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-723574400);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean idle;
-            // Idle means not loading and no error; for example, loading with no error gives idle
+            // Idle means finished and no error; for example, a run still going with no error gives idle
             // false.
-            if (!state.loading && state.error == null) {
+            if (state.finished && state.error == null) {
                 idle = true;
             } else {
                 idle = false;

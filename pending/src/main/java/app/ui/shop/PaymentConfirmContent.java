@@ -12,15 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Confirm buttons of the payment dialog. Kind 6: "Закрыть", enabled while the payment is idle.
+ * Confirm buttons of the run dialog (PaymentButtonSection, over a stock push run). Kind 6:
+ * "Закрыть", which runs onDismiss once the run has finished or failed.
  */
 public final class PaymentConfirmContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
-    public final app.api.PaymentState state;
+    public final app.api.BaselineRun state;
     public final boolean idle;
 
-    public PaymentConfirmContent(int kind, Function0 onDismiss, app.api.PaymentState state, boolean idle) {
+    public PaymentConfirmContent(int kind, Function0 onDismiss, app.api.BaselineRun state, boolean idle) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -32,7 +33,7 @@ public final class PaymentConfirmContent implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Q.S0_2.TextButton(this.onDismiss, null, this.idle, null, null, null, AccountScreens.closeButtonContent, composer, 0, 506);
+            Q.S0_2.TextButton(this.onDismiss, null, this.state.finished || this.state.error != null, null, null, null, AccountScreens.closeButtonContent, composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The stock screen's list (LazyListScope content): the status banner, then the settings of
- * every shop with its warehouses; picking a warehouse puts it in warehouseState.
+ * The stock screen's list (LazyListScope content): the status banner, the shops with their
+ * warehouses (picking a marketplace warehouse to link puts it in warehouseState) and the stock
+ * snapshots (picking one to restore puts it in snapshotState).
  */
 public final class StockListContent implements Function1 {
     public final ru.dalrador.app.data.StockState stockState;
@@ -38,6 +39,7 @@ public final class StockListContent implements Function1 {
             Composer composer = (Composer) c;
             AccountScreens.StockStatusBanner(this.viewModel, this.stockState, composer, 0);
             AccountScreens.StockStateWarehouses(this.viewModel, this.stockState, (Function1) v -> { this.warehouseState.setValue(v); return Unit.INSTANCE; }, composer, 0);
+            AccountScreens.StockContent(this.viewModel, this.stockState, (Function1) v -> { this.snapshotState.setValue(v); return Unit.INSTANCE; }, composer, 0);
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;

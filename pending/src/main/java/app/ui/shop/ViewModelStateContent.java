@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm buttons of dialogs that a local flag shows. Kind 2: the stock screen's confirm dialog:
- * "Подтвердить" closes the dialog and confirms the chosen master shop (confirmMaster).
+ * "Подтвердить" closes the dialog and undoes the stock master (selectStockShop(null)); choosing a
+ * master has its own preview dialog (StockShopPreview, confirmMaster).
  */
 public final class ViewModelStateContent implements Function2 {
     public final CabinetViewModel viewModel;
@@ -33,7 +34,7 @@ public final class ViewModelStateContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function0 onClick = () -> {
                 this.visible.setValue(Boolean.FALSE);
-                this.viewModel.confirmMaster();
+                this.viewModel.selectStockShop(null);
                 return Unit.INSTANCE;
             };
             Q.S0_2.TextButton(onClick, null, true, null, null, null, AccountScreens.confirmLabel, composer, 0, 506);
