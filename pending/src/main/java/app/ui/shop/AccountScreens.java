@@ -480,7 +480,7 @@ public abstract class AccountScreens {
                 onSave = new MultiActionLambda(saveNew, saveLegacy, form, 8);
                 composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
+            Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new OrderScreenContent(vm, 6), composer, 0), composer,
                     805306416, 504);
             // composer.endNode() pairs with the composer.startReusableNode() call made before the column.
             composer.endNode();
@@ -1021,7 +1021,7 @@ public abstract class AccountScreens {
                     composer, 196614, 0, 65502);
             composer.endNode();
             // The account header card appears only when the cabinet is non-null, and both branches
-            // share the following endReplaceGroup(). AccountHeaderContent gets onAvatarClick, the cabinet
+            // share the following endReplaceGroup(). ScreenContentLambda gets onAvatarClick, the cabinet
             // user, the settings and the stockRemoved holder, which later decides whether the
             // cabinet dialog shows.
             if (cabinet != null) {
@@ -1029,7 +1029,7 @@ public abstract class AccountScreens {
                 CabinetUser user = cabinet.user;
                 CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(860402710,
                         true,
-                        new AccountHeaderContent(onAvatarClick, viewModel, user, accountSettings, stockRemoved), composer, 0), composer, 6);
+                        new ScreenContentLambda(onAvatarClick, viewModel, user, accountSettings, stockRemoved), composer, 0), composer, 6);
             } else {
                 composer.startReplaceGroup(-105080423);
             }
@@ -1816,7 +1816,7 @@ public abstract class AccountScreens {
      * CabinetViewModel. renderContent builds a full-size box holding a column with renderTitleBar and
      * then either the stock list, an error with retry, or a spinner. After the column it adds
      * overlays, the baseline card and run dialog, a master confirmation preview, and three dialogs
-     * controlled by locally remembered holders that are also handed to StockListContent.
+     * controlled by locally remembered holders that are also handed to TabsLazyContent.
      * renderSubscription picks cards and paywall content from SubscriptionState flags, renderTitleBar
      * draws a back/title/refresh row, and handleBack forwards a back callback whose enabled flag
      * defaults to true. Every function builds a dirty bit mask from its changed argument, runs its
@@ -1999,7 +1999,7 @@ public abstract class AccountScreens {
                 boolean listChanged = composer.changedInstance(viewModel) | composer.changedInstance(stockState);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    StockListContent content = new StockListContent(stockState, viewModel, dialogVisibleState,
+                    TabsLazyContent content = new TabsLazyContent(stockState, viewModel, dialogVisibleState,
                             warehouseState, snapshotState);
                     composer.updateRememberedValue(content);
                     listContent = content;
@@ -2153,7 +2153,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Q.S0_2.AlertDialog((Function0) dismissAction,
-                        ComposableLambdaKt.rememberComposableLambda(1287397834, true, new ViewModelStateContent(viewModel, dialogVisibleState, 2), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(1287397834, true, new RefundPanel(viewModel, dialogVisibleState, 2), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-579310840, true, new OrderTypeSelectorContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
                         confirmDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
@@ -2332,9 +2332,9 @@ public abstract class AccountScreens {
                     SubscriptionSection(state, viewModel, composer, bothBits);
                     composer.endReplaceGroup();
                 }
-                // The bank card section is reachable only for active subscriptions, and only when
-                // a card is linked (state.hasCard).
-                if (state.hasCard) {
+                // The refund section is reachable only for active subscriptions, and only when
+                // a refund is available (state.refund.available).
+                if (state.refund.available) {
                     composer.startReplaceGroup(-792637839);
                     BankCardSection(viewModel, composer, dirty >> 3 & 0xe);
                 } else {
@@ -4054,11 +4054,11 @@ public abstract class AccountScreens {
             A.f_2 arrangement = A.i_2.spacedBy(spacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Any of the three checks being true, or an empty slot, replaces the cached
-            // ProductsPageContent; otherwise the earlier instance is reused.
+            // ProductsListContent; otherwise the earlier instance is reused.
             boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(hasQuery) | composer.changedInstance(productsPage);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new ProductsPageContent(cabinetViewModel, hasQuery, productsPage);
+                content = new ProductsListContent(cabinetViewModel, hasQuery, productsPage);
                 composer.updateRememberedValue(content);
             }
             // Spacing is 10 both between entries and in the second padding position, with 20 on
@@ -4663,7 +4663,7 @@ public abstract class AccountScreens {
             MutableState wasEditing2 = (MutableState) wasEditing;
             long cardColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onBack goes both directly as the first argument and inside StockScreenLambda2.
-            // ScreenContentLambda gets onFinish, the three states and the warehouse. FocusableView
+            // ScreenContentLambda gets onFinish, the three states and the warehouse. WarehouseFormContent
             // gets selected and the same three states, so every lambda works on the same state
             // objects.
             Q.S0_2.AlertDialog(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
@@ -5683,7 +5683,7 @@ public abstract class AccountScreens {
             // The card content gets the same values, checkingConfirm and fieldError holders, so
             // what is edited inside it is what missing and submitEnabled are computed from on the
             // next pass.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new ShopCardLoad(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
             String error = (String) fieldError.getValue();
             // The error text appears only while fieldError holds a non-null string, drawn in
             // colour w with the same style k as the title.
@@ -5931,7 +5931,7 @@ public abstract class AccountScreens {
             U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.None;
             if (secret) {
                 composer.startReplaceGroup(1083600406);
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new StateLambda(4, secretVisible), composer, 0);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new OrderTypeSelectorContent(4, secretVisible), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1083963757);
@@ -6092,9 +6092,9 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new InputConfirmButton(onDismiss, onConfirm, text), composer, 0);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
-            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new OverviewContentLambda(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new StockScreenLambda2(12, onDismiss), composer, 0);
+            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new OrderTypeSelectorContent(16, text), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -7282,7 +7282,7 @@ public abstract class AccountScreens {
             MutableState dialogShown = (MutableState) remembered;
             // The card content is wrapped in a remembered lambda keyed by a fixed value, which
             // lets the card recompose its content without rebuilding the lambda object.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new ShopCardLoad(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
             // Reading the state here subscribes this scope to it, so flipping the flag recomposes
             // this method and shows or removes the dialog.
             if ((Boolean) dialogShown.getValue()) {
@@ -8055,7 +8055,7 @@ public abstract class AccountScreens {
             MutableState openDialog = (MutableState) remembered;
             // The card content receives openDialog together with state, composition, suffix and
             // viewModel; the branches below only read its current string value.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(363865566, true, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(363865566, true, new ui.ScreenLambda(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
             String dialog = (String) openDialog.getValue();
             // The key "video_block_buy" selects the add-block dialog; its title and text embed
             // blockSizeGb, the formatted blockPrice and composition.monthsLeft.
@@ -8237,7 +8237,7 @@ public abstract class AccountScreens {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CallbackAdapter(onChange, 1);
+                remembered = new ValueForwarder(onChange, 1);
                 composer.updateRememberedValue(remembered);
             }
             MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
@@ -8285,8 +8285,8 @@ public abstract class AccountScreens {
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new ShopCardLoad(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ActionContent(10, onChangePlan), composer, 0);
-            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new StockScreenLambda2(10, onChangePlan), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new OrderScreenLambda(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
             // of the child mask, next to the fixed flag bits.
             Q.S0_2.AlertDialog(onChangePlan, confirmButton, null, dismissButton, baselineDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -8510,7 +8510,7 @@ public abstract class AccountScreens {
             // The confirm content receives the raw onDismiss plus state and idle, while the
             // dialog's own dismiss request uses the idle-guarded wrapper.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-462239688, true, new PaymentConfirmContent(6, onDismiss, state, idle), composer, 0);
-            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new PaymentDialogText(state, 0), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new StockSheetContent(state, 0), composer, 0);
             Q.S0_2.AlertDialog(onDismissRequest, confirmButton, null, null, paymentDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
         } else {
             composer.skipToGroupEnd();
@@ -9854,10 +9854,10 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it6);
             }
             MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (Function1) it6, 0L, composer, 0, 8);
-            // PriceContent receives both prices, the PRO flag and the actTrial holder, so the
+            // PricesSection receives both prices, the PRO flag and the actTrial holder, so the
             // price card follows the selected tab.
             CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1008433015,
-                    true, new PriceContent(basePrice, activePrice, prices, isPro, subscription, actTrial$delegate), composer, 0),
+                    true, new PricesSection(basePrice, activePrice, prices, isPro, subscription, actTrial$delegate), composer, 0),
                     composer, 6);
             // The trial card appears only when trialCta survived the availability and PRO check
             // above. It opens its own column with 4 spacing and padding 16 on the card background.
@@ -9916,9 +9916,9 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1569586261);
             }
             composer.endReplaceGroup();
-            // ConsentContent is the only place the three consent holders are passed, so ticking
+            // ScreenContentLambda (kind 5) is the only place the three consent holders are passed, so ticking
             // boxes happens there and is read back here through allChecked.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ConsentContent(paymentHandler, subscription,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ScreenContentLambda(paymentHandler, subscription,
                     priceChecked$delegate, refundChecked$delegate, cardChecked$delegate, 5), composer, 0), composer, 6);
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
@@ -9935,10 +9935,10 @@ public abstract class AccountScreens {
                 it7 = new ShopActionCallback(actTrial$delegate, scope, vm, paymentHandler);
                 composer.updateRememberedValue(it7);
             }
-            // PayButtonContent gets the view model and activePrice, so the button label follows
+            // ConfirmButtonContent gets the view model and activePrice, so the button label follows
             // the selected tab.
             Q.S0_2.Button((Function0) it7, buttonModifier, cta, shape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(500549575, true, new PayButtonContent(vm, activePrice), composer, 0), composer, 805306416, 496);
+                    ComposableLambdaKt.rememberComposableLambda(500549575, true, new ConfirmButtonContent(vm, activePrice), composer, 0), composer, 805306416, 496);
             if (trialCta != null) {
                 composer.startReplaceGroup(-1540940742);
                 String trialText2 = "Попробовать " + trialCta.days + " дней за " + formatRubles(trialCta.price);
@@ -10055,9 +10055,9 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it2);
             }
             Function0 onDismiss = (Function0) it2;
-            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1984266019, true, new ActionContent(1, onClick), composer, 0);
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1984266019, true, new StockScreenLambda2(1, onClick), composer, 0);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1394986376, true,
-                    new CopyableTextContent(clipboardManager, text, busy$delegate, 2), composer, 0);
+                    new OverviewContentLambda(clipboardManager, text, busy$delegate, 2), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, leadingContent, null, null, dialogTitle, icon, null, color, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16028);
         } else {
@@ -10093,8 +10093,8 @@ public abstract class AccountScreens {
             }
             MutableState expanded$delegate = (MutableState) it;
             // The header receives the expanded holder, so opening the dialog happens inside
-            // BankCardHeader and is read back by the branch below.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new BankCardHeader(vm, expanded$delegate, 3), composer, 0), composer,
+            // RefundPanel and is read back by the branch below.
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new RefundPanel(vm, expanded$delegate, 3), composer, 0), composer,
                     6);
             if ((Boolean) expanded$delegate.getValue()) {
                 composer.startReplaceGroup(-51912782);
@@ -10149,7 +10149,7 @@ public abstract class AccountScreens {
     /**
      * Shows a warehouse dialog for one shop. The selected warehouse holder is shared by the
      * confirm content and the body content, and onShow is passed both as the first dialog argument
-     * and into WarehouseContent.
+     * and into WarehouseListContent.
      */
     public static final void WarehouseSelector(WarehouseInfo shop, ArrayList<WarehouseInfo> warehouses,
             Function0 onShow, Function1 onExact, Composer composer, int changed) {
@@ -10188,11 +10188,11 @@ public abstract class AccountScreens {
             long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onShow,
                     ComposableLambdaKt.rememberComposableLambda(233379398, true,
-                            new WarehouseConfirmContent(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
+                            new OrderScreenLambda(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-311493176, true, new WarehouseContent(onShow, myQty, warehouses), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-311493176, true, new WarehouseListContent(onShow, myQty, warehouses), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-856365750, true, new WarehouseTitle(shop, 1), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1128802037, true, new WarehouseContent(myQty, warehouses, selected$delegate), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1128802037, true, new WarehouseListContent(myQty, warehouses, selected$delegate), composer, 0),
                     null, color, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -10313,7 +10313,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a dialog through Q.S0_2.AlertDialog. onDismiss is its first argument and also drives
-     * StockScreenLambda2. FocusableView gets onDismiss, onConfirm, confirmText and isLoading.
+     * StockScreenLambda2. ConfirmTextButton gets onDismiss, onConfirm, confirmText and isLoading.
      * Title and message each fill a TextSection, using variants 17 and 18. i carries the caller's
      * flags and i1 marks defaulted parameters.
      */
@@ -11071,7 +11071,7 @@ public abstract class AccountScreens {
                 boolean inputsChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
                 if (inputsChanged || listContent == empty) {
-                    listContent = new PromoListContent((Object) page, viewModel, (Object) showDialog, 5);
+                    listContent = new ScreenContentBuilder((Object) page, viewModel, (Object) showDialog, 5);
                     composer.updateRememberedValue(listContent);
                 }
                 P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
@@ -11151,7 +11151,7 @@ public abstract class AccountScreens {
                     Iterable promos = ((PromoShop) iterator.next()).promos;
                     ArrayList list = new ArrayList<>();
                     for (Object promo : promos) {
-                        if (((PromoInfo) promo).removable) {
+                        if (!((PromoInfo) promo).removable) {
                             list.add(promo);
                         }
                     }
@@ -11176,9 +11176,9 @@ public abstract class AccountScreens {
                 Function0 onDismiss = (Function0) dismissAction;
                 // The three slots are built with fixed integer keys; the title receives promoCount
                 // and total.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new PromoConfirmButton(viewModel, showDialog, 0), composer, 0);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new RefundPanel(viewModel, showDialog, 0), composer, 0);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new OrderTypeSelectorContent(11, showDialog), composer, 0);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoDialogTitle(promoCount, total), composer, 0);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoWarningContent(promoCount, total), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(1566354425);
@@ -12049,7 +12049,7 @@ public abstract class AccountScreens {
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextSection(str, 15), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new StockScreenContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();

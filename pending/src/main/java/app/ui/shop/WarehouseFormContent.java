@@ -33,8 +33,8 @@ public final class WarehouseFormContent implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Q.t1_2.OutlinedTextField((String) this.name.getValue(), (Function1) v -> { this.name.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 1040348);
-            Q.t1_2.OutlinedTextField((String) this.address.getValue(), (Function1) v -> { this.address.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u0410\u0434\u0440\u0435\u0441"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 1040348);
+            Q.t1_2.OutlinedTextField((String) this.name.getValue(), (Function1) v -> { this.name.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257460);
+            Q.t1_2.OutlinedTextField((String) this.address.getValue(), (Function1) v -> { this.address.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u0410\u0434\u0440\u0435\u0441"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257460);
         } else {
             composer.skipToGroupEnd();
         }
