@@ -2107,7 +2107,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(reference);
                     closeRunAction = reference;
                 }
-                BaselineRunDialog(baselineRun, (Function0) (FunctionReferenceImpl) closeRunAction, composer, 0);
+                PaymentButtonSection(baselineRun, (Function0) (FunctionReferenceImpl) closeRunAction, composer, 0);
             }
             composer.endReplaceGroup();
             // masterConfirmation pairs a StockShop in field d with a MasterPreview in field e;
@@ -7991,7 +7991,7 @@ public abstract class AccountScreens {
     /**
      * Passed as the title slot of the Q.S0_2.AlertDialog call in PaymentButtonSection.
      */
-    public static ComposableLambda paymentDialogTitle;
+    public static ComposableLambda paymentDialogTitle = ComposableLambdaKt.composableLambdaInstance(1060223483, false, slotText("Передача остатков"));
     public static ComposableLambda slotLima;
     public static ComposableLambda slotMike;
     public static ComposableLambda slotNovember;
@@ -8483,7 +8483,8 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows the payment dialog whose dismiss request works only while the payment is idle.
+     * Shows the dialog of a stock push run (its steps, StockSheetContent kind 0); the dismiss
+     * request works only once the run is idle, that is finished without error.
      */
     public static final void PaymentButtonSection(app.api.BaselineRun state, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-723574400);
@@ -12964,8 +12965,6 @@ public abstract class AccountScreens {
     public static final ComposableLambda noShopOption = ComposableLambdaKt.composableLambdaInstance(1110492725, false, slotText("Карточки"));
     /** The option of the warehouse sheet that links a marketplace warehouse to none of the user's. */
     public static final ComposableLambda autoWarehouseLabel = ComposableLambdaKt.composableLambdaInstance(78770505, false, slotText("Не привязан"));
-    /** Title of BaselineRunDialog. */
-    public static final ComposableLambda baselineRunTitle = ComposableLambdaKt.composableLambdaInstance(1060223483, false, slotText("Передача остатков"));
     /** The trailing slot of the chart sheet's "Убрать с главной" row: it shows nothing. */
     public static final ComposableLambda removeRowTrailing = ComposableLambdaKt.composableLambdaInstance(1464093705, false,
             (Function2) (c, ch) -> {
@@ -12997,7 +12996,6 @@ public abstract class AccountScreens {
     public static final ComposableLambda extraActionLabel = ComposableLambdaKt.composableLambdaInstance(-1526687177, false, new DeviceContentLambdaD(1));
     public static final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambdaInstance(1578207033, false, new DeviceContentLambdaD(2));
     public static final ComposableLambda makeMasterLabel = ComposableLambdaKt.composableLambdaInstance(-1853603909, false, new DeviceContentLambdaD(3));
-    public static final ComposableLambda baselineRunCloseLabel = ComposableLambdaKt.composableLambdaInstance(-411475431, false, new DeviceContentLambdaD(5));
     public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(891977205, false, new DeviceContentLambdaD(7));
     public static final ComposableLambda securityIntroItem = ComposableLambdaKt.composableLambdaInstance(-1775393962, false, new DialogBlockLambda(0));
     public static final ComposableLambda securityHeaderItem = ComposableLambdaKt.composableLambdaInstance(1537594985, false, new DialogBlockLambda(2));
@@ -13338,41 +13336,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
                 BlockIcon(icon, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
-     * The dialog of a running stock push: the steps of run (StockSheetContent kind 0) and a close
-     * button that works once the run has finished or failed; until then the dialog stays open.
-     */
-    public static final void BaselineRunDialog(BaselineRun run, Function0 onClose, Composer composer, int changed) {
-        composer.startRestartGroup(1987287525);
-        int dirty = changed | (composer.changedInstance(run) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean over = run.finished || run.error != null;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
-            ComposableLambda closeButton = ComposableLambdaKt.rememberComposableLambda(-743136081, true, (Function2) (c, ch) -> {
-                Composer slotComposer = (Composer) c;
-                int slotChanged = ((Integer) ch).intValue();
-                if (slotComposer.shouldExecute((slotChanged & 3) != 2, slotChanged & 1)) {
-                    Q.S0_2.TextButton(onClose, null, over, null, null, null, baselineRunCloseLabel, slotComposer, 805306368, 506);
-                } else {
-                    slotComposer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 54);
-            ComposableLambda steps = ComposableLambdaKt.rememberComposableLambda(-728131106, true, new StockSheetContent(run, 0), composer, 54);
-            Q.S0_2.AlertDialog(over ? onClose : keepOpen, closeButton, null, null, baselineRunTitle, steps, null, containerColor, 0L, 0L, 0L,
-                    0.0F, null, composer, 1769520, 16028);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                BaselineRunDialog(run, onClose, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
