@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The API keys list (LazyListScope content): the link to the API documentation, "Создать ключ"
- * (opens the create dialog, startDialog) while the limit is not reached, then one card per key;
- * a card's action puts its key in createdKey, which opens that key's dialog.
+ * The API keys list (LazyListScope content): the link to the API documentation, "Создать" (opens the
+ * create dialog, startDialog) while the limit is not reached, then one card per key; a card's
+ * action (ActionHandler kind 1) puts its key in createdKey, which opens the revoke dialog.
  */
 public final class ApiKeysListContent implements Function1 {
     public final ru.dalrador.app.data.ApiKeysPage data;
@@ -40,14 +40,14 @@ public final class ApiKeysListContent implements Function1 {
             Composer composer = (Composer) c;
             Q.S0_2.TextButton(() -> { this.uriHandler.openUri(this.docUrl); return Unit.INSTANCE; }, null, true, null, null, null, AccountScreens.rowText("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430\u0446\u0438\u044f API"), composer, 0, 506);
             if (this.data.keys.size() < this.data.limit) {
-                Q.S0_2.TextButton(() -> { this.startDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, null, null, AccountScreens.rowText("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043a\u043b\u044e\u0447"), composer, 0, 506);
+                Q.S0_2.TextButton(() -> { this.startDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, null, null, AccountScreens.createButtonContent, composer, 0, 506);
             }
             return Unit.INSTANCE;
         }, 3);
         List keys = this.data.keys;
         scope.items(keys.size(), null, null, (kotlin.jvm.functions.Function4) (s, i, c, ch) -> {
             ru.dalrador.app.data.ApiKeyInfo info = (ru.dalrador.app.data.ApiKeyInfo) keys.get(((Integer) i).intValue());
-            AccountScreens.ApiKeyInfoCard(info, this.vm.isApiKeyBusy(), () -> { this.createdKey.setValue(info); return Unit.INSTANCE; }, (Composer) c, 0);
+            AccountScreens.ApiKeyInfoCard(info, this.vm.isApiKeyBusy(), new app.ui.actions.ActionHandler(1, info, this.createdKey), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of product groups. Kind 1 (AnimatedVisibility content): the products of an attention
- * item, each opening its product card through onProduct. Kind 11 (lazy list item): the totals of a
- * warehouses page.
+ * item, each opening its product card through onProduct. Kind 11 (lazy list item): the platform
+ * warehouses block of a warehouses page (ScreenContent case 20).
  */
 public final class ProductScreenLambda implements Function3 {
     public final int kind;
@@ -52,9 +52,9 @@ public final class ProductScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ru.dalrador.app.data.WarehousesPage page = (ru.dalrador.app.data.WarehousesPage) this.first;
-                Q.y1_2.Text("\u0422\u043e\u0432\u0430\u0440\u043e\u0432: " + page.totalProducts + ", \u043e\u0441\u0442\u0430\u0442\u043e\u043a: " + page.totalQuantity, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                // The platform warehouses block (its title, how many were pulled and the re-read
+                // button) is ScreenContent case 20; the item draws it.
+                return new app.viewmodel.ScreenContent(20, this.first, this.second).invoke(composer, Integer.valueOf(changed));
             }
         }
     }

@@ -12,20 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The text of the warehouse edit dialog: the name and address fields. selected is the warehouse
- * being edited; wasEditing is set once a field was changed.
+ * The text of the warehouse dialog: the name ("Название", "Например: Основной склад") and address
+ * ("Адрес", optional) fields, and, for a new warehouse when others exist (hasWarehouses), the
+ * "Сделать основным" switch; the three states go to the dialog's submit.
  */
 public final class WarehouseFormContent implements Function2 {
-    public final Object selected;
+    public final boolean hasWarehouses;
     public final MutableState name;
     public final MutableState address;
-    public final MutableState wasEditing;
+    public final MutableState isMain;
 
-    public WarehouseFormContent(Object selected, MutableState name, MutableState address, MutableState wasEditing) {
-        this.selected = selected;
+    public WarehouseFormContent(boolean hasWarehouses, MutableState name, MutableState address, MutableState isMain) {
+        this.hasWarehouses = hasWarehouses;
         this.name = name;
         this.address = address;
-        this.wasEditing = wasEditing;
+        this.isMain = isMain;
     }
 
     @Override
@@ -33,8 +34,11 @@ public final class WarehouseFormContent implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Q.t1_2.OutlinedTextField((String) this.name.getValue(), (Function1) v -> { this.name.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257460);
-            Q.t1_2.OutlinedTextField((String) this.address.getValue(), (Function1) v -> { this.address.setValue(v); this.wasEditing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, AccountScreens.slotText("\u0410\u0434\u0440\u0435\u0441"), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257460);
+            Q.t1_2.OutlinedTextField((String) this.name.getValue(), (Function1) v -> { this.name.setValue(v); return Unit.INSTANCE; }, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062651205, true, new ScreenContentLambda5(24), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1208519004, true, new ScreenContentLambda5(25), composer, 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257332);
+            Q.t1_2.OutlinedTextField((String) this.address.getValue(), (Function1) v -> { this.address.setValue(v); return Unit.INSTANCE; }, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-815341606, true, new ScreenContentLambda5(26), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1455828603, true, new ScreenContentLambda5(27), composer, 0), null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257332);
+            if (this.hasWarehouses) {
+                AccountScreens.SwitchRow("\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u043e\u0441\u043d\u043e\u0432\u043d\u044b\u043c", "", ((Boolean) this.isMain.getValue()).booleanValue(), true, (Function1) v -> { this.isMain.setValue(v); return Unit.INSTANCE; }, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }
