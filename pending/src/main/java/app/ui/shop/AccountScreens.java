@@ -507,7 +507,7 @@ public abstract class AccountScreens {
             String badge = block.type;
             String subValue = block.note;
             String value = block.value;
-            String icon = block.icon;
+            String icon = block.photo;
             // accent may be null. That case picks the no-dot branch and the theme color for the
             // value text.
             n0.r_2 accent = toneColorOrNull(tone, composer);
@@ -541,10 +541,10 @@ public abstract class AccountScreens {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowNodeModifier);
-            // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
-            // string is passed to BlockIcon. The tone dot appears only when neither applies and
-            // accent is non-null.
-            if (icon.length() > 0 || block.photo != null) {
+            // An icon is drawn when the icon string (the row's photo) is non-empty or an image is
+            // set (the row is a product: productId). Only the icon string is passed to BlockIcon.
+            // The tone dot appears only when neither applies and accent is non-null.
+            if (icon.length() > 0 || block.productId != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
                 C1.n_2.addSpacer(base, 10, composer, false);
@@ -13312,7 +13312,7 @@ public abstract class AccountScreens {
         }
     }
 
-    /** The icon of a report block row: its icon text in a square box (an empty box for an image). */
+    /** The picture of a report block row: its photo in a square box (an empty box without one). */
     public static final void BlockIcon(String icon, Composer composer, int changed) {
         composer.startRestartGroup(-105897827);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed;
@@ -13321,9 +13321,7 @@ public abstract class AccountScreens {
                     androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 36));
             if (icon.length() > 0) {
                 composer.startReplaceGroup(1040922590);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
-                long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
-                styledText(icon, null, color, null, style, composer, dirty & 0xe);
+                S3.l_2.AsyncImage(icon, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 432);
             } else {
                 composer.startReplaceGroup(-2104760132);
             }
