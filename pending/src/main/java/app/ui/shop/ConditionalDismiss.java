@@ -1,18 +1,11 @@
 package app.ui.shop;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.viewmodel.CabinetViewModel;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Guarded dismisses. Kind 2: the payment dialog's dismiss request, which closes it only while idle.
+ * Guarded dismisses. Kind 2: the dismiss request of the run dialog (PaymentButtonSection), which
+ * closes it only while the run is idle.
  */
 public final class ConditionalDismiss implements Function0 {
     public final int kind;

@@ -1,15 +1,9 @@
 package app.ui.shop;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.viewmodel.CabinetViewModel;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm buttons of the run dialog (PaymentButtonSection, over a stock push run). Kind 6:

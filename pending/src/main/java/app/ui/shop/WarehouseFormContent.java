@@ -2,14 +2,9 @@ package app.ui.shop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.viewmodel.CabinetViewModel;
-import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The text of the warehouse dialog: the name ("Название", "Например: Основной склад") and address
