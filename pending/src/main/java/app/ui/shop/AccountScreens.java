@@ -13065,7 +13065,12 @@ public abstract class AccountScreens {
 
     /** A text button with an icon before its text; onClick runs while enabled. */
     public static final void iconTextButton(t0.f_2 icon, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        Q.S0_2.TextButton(onClick, null, enabled, null, null, null, rowText(text), composer, 0, 506);
+        Q.S0_2.TextButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, ch) -> {
+            Composer slot = (Composer) c;
+            Q.V_2.Icon(icon, null, null, 0L, slot, 48, 12);
+            Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slot, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 506);
     }
 
     /** Body of a RowScope label (button content): the text alone. */
