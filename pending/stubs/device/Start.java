@@ -37,7 +37,7 @@ public class Start {
     }
 
     /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         String last = null;
         for (int quiet = 0, round = 0; quiet < 4 && round < 100; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.CabinetViewModel;
-import app.viewmodel.ComposableRestart;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import ru.dalrador.app.data.BlockRow;
@@ -74,7 +74,7 @@ import ru.dalrador.app.data.ApiKeyInfo;
 import ru.dalrador.app.data.ProductsSummary;
 import kotlin.enums.EnumEntries;
 import app.http.mime.ConnectFormAction;
-import app.viewmodel.AppColorsLambda;
+
 import app.viewmodel.CabinetTab;
 import java.util.Iterator;
 import java.util.List;
@@ -161,23 +161,23 @@ import java.util.Set;
 import app.api.SettingsSection;
 import ru.dalrador.app.data.LoginDevice;
 import ru.dalrador.app.data.SecurityPage;
-import common.DismissCallback;
+
 import ru.dalrador.app.data.TrialOffer;
-import viewmodel.CopyableTextContent;
-import common.SelectionDialogAction;
-import common.StyleLambda;
+
+
+
 import ru.dalrador.app.data.PromoProductsPage;
 import ru.dalrador.app.data.IntegrationsPage;
 import ru.dalrador.app.data.PromoShop;
-import viewmodel.CabinetRestartLambda;
+
 import app.ui.shop.DialogBlockLambda;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.ValueProvider;
+
 import app.ui.handlers.ActionDispatcher;
 import ru.dalrador.app.data.Attention;
-import viewmodel.ViewModelLambda;
+
 
 /**
  * Declared abstract and holding only static members, so it is used as a holder of static functions
@@ -480,7 +480,7 @@ public abstract class AccountScreens {
                 onSave = new MultiActionLambda(saveNew, saveLegacy, form, 8);
                 composer.updateRememberedValue(onSave);
             }
-            Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new ButtonLabel(vm, 6), composer, 0), composer,
+            Q.S0_2.Button((Function0) onSave, buttonModifier, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1124798922, true, new OrderScreenContent(vm, 6), composer, 0), composer,
                     805306416, 504);
             // composer.endNode() pairs with the composer.startReusableNode() call made before the column.
             composer.endNode();
@@ -504,13 +504,13 @@ public abstract class AccountScreens {
         int $dirty = $changed | (composer.changed(block) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String tone = block.tone;
-            String badge = block.badge;
+            String badge = block.type;
             String subValue = block.note;
             String value = block.value;
-            String icon = block.icon;
+            String icon = block.photo;
             // accent may be null. That case picks the no-dot branch and the theme color for the
             // value text.
-            n0.r_2 accent = toneColor(tone, composer);
+            n0.r_2 accent = toneColorOrNull(tone, composer);
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, Q.S0_2.getShapes(composer).medium);
             Modifier.Companion base = Modifier.Companion;
             // The row is clickable only when onClick is non-null. Otherwise the plain base
@@ -541,10 +541,10 @@ public abstract class AccountScreens {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowNodeModifier);
-            // An icon is drawn when the icon string is non-empty or an image is set. Only the icon
-            // string is passed to BlockIcon. The tone dot appears only when neither applies and
-            // accent is non-null.
-            if (icon.length() > 0 || block.photo != null) {
+            // An icon is drawn when the icon string (the row's photo) is non-empty or an image is
+            // set (the row is a product: productId). Only the icon string is passed to BlockIcon.
+            // The tone dot appears only when neither applies and accent is non-null.
+            if (icon.length() > 0 || block.productId != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
                 C1.n_2.addSpacer(base, 10, composer, false);
@@ -663,7 +663,7 @@ public abstract class AccountScreens {
             if (badge.length() > 0) {
                 composer.startReplaceGroup(966252268);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
-                RowBadges.Badge(badge, 16, composer, 48);
+                Badge(badge, 16, composer, 48);
             } else {
                 composer.startReplaceGroup(954659601);
             }
@@ -1021,7 +1021,7 @@ public abstract class AccountScreens {
                     composer, 196614, 0, 65502);
             composer.endNode();
             // The account header card appears only when the cabinet is non-null, and both branches
-            // share the following endReplaceGroup(). AccountHeaderContent gets onAvatarClick, the cabinet
+            // share the following endReplaceGroup(). ScreenContentLambda gets onAvatarClick, the cabinet
             // user, the settings and the stockRemoved holder, which later decides whether the
             // cabinet dialog shows.
             if (cabinet != null) {
@@ -1029,7 +1029,7 @@ public abstract class AccountScreens {
                 CabinetUser user = cabinet.user;
                 CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(860402710,
                         true,
-                        new AccountHeaderContent(onAvatarClick, viewModel, user, accountSettings, stockRemoved), composer, 0), composer, 6);
+                        new ScreenContentLambda(onAvatarClick, viewModel, user, accountSettings, stockRemoved), composer, 0), composer, 6);
             } else {
                 composer.startReplaceGroup(-105080423);
             }
@@ -1816,7 +1816,7 @@ public abstract class AccountScreens {
      * CabinetViewModel. renderContent builds a full-size box holding a column with renderTitleBar and
      * then either the stock list, an error with retry, or a spinner. After the column it adds
      * overlays, the baseline card and run dialog, a master confirmation preview, and three dialogs
-     * controlled by locally remembered holders that are also handed to StockListContent.
+     * controlled by locally remembered holders that are also handed to TabsLazyContent.
      * renderSubscription picks cards and paywall content from SubscriptionState flags, renderTitleBar
      * draws a back/title/refresh row, and handleBack forwards a back callback whose enabled flag
      * defaults to true. Every function builds a dirty bit mask from its changed argument, runs its
@@ -1999,7 +1999,7 @@ public abstract class AccountScreens {
                 boolean listChanged = composer.changedInstance(viewModel) | composer.changedInstance(stockState);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    StockListContent content = new StockListContent(stockState, viewModel, dialogVisibleState,
+                    TabsLazyContent content = new TabsLazyContent(stockState, viewModel, dialogVisibleState,
                             warehouseState, snapshotState);
                     composer.updateRememberedValue(content);
                     listContent = content;
@@ -2107,7 +2107,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(reference);
                     closeRunAction = reference;
                 }
-                BaselineRunDialog(baselineRun, (Function0) (FunctionReferenceImpl) closeRunAction, composer, 0);
+                PaymentButtonSection(baselineRun, (Function0) (FunctionReferenceImpl) closeRunAction, composer, 0);
             }
             composer.endReplaceGroup();
             // masterConfirmation pairs a StockShop in field d with a MasterPreview in field e;
@@ -2153,7 +2153,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Q.S0_2.AlertDialog((Function0) dismissAction,
-                        ComposableLambdaKt.rememberComposableLambda(1287397834, true, new ViewModelStateContent(viewModel, dialogVisibleState, 2), composer, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(1287397834, true, new RefundPanel(viewModel, dialogVisibleState, 2), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-579310840, true, new OrderTypeSelectorContent(14, dialogVisibleState), composer, 0), confirmDialogTitle,
                         confirmDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
@@ -2216,7 +2216,7 @@ public abstract class AccountScreens {
                 boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(warehouse);
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new WarehouseSelectAction(viewModel, warehouse, warehouseState, 6);
+                    selectAction = new ScreenContentBuilder(viewModel, warehouse, warehouseState, 6);
                     composer.updateRememberedValue(selectAction);
                 }
                 // 384 is 0x180, which falls in the third argument's bit range, where the
@@ -2332,9 +2332,9 @@ public abstract class AccountScreens {
                     SubscriptionSection(state, viewModel, composer, bothBits);
                     composer.endReplaceGroup();
                 }
-                // The offer section is reachable only for active subscriptions, and only when
-                // state.offer.enabled is set.
-                if (state.offer.enabled) {
+                // The refund section is reachable only for active subscriptions, and only when
+                // a refund is available (state.refund.available).
+                if (state.refund.available) {
                     composer.startReplaceGroup(-792637839);
                     BankCardSection(viewModel, composer, dirty >> 3 & 0xe);
                 } else {
@@ -4054,11 +4054,11 @@ public abstract class AccountScreens {
             A.f_2 arrangement = A.i_2.spacedBy(spacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Any of the three checks being true, or an empty slot, replaces the cached
-            // ProductsPageContent; otherwise the earlier instance is reused.
+            // ProductsListContent; otherwise the earlier instance is reused.
             boolean invalid = composer.changedInstance(cabinetViewModel) | composer.changed(hasQuery) | composer.changedInstance(productsPage);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new ProductsPageContent(cabinetViewModel, hasQuery, productsPage);
+                content = new ProductsListContent(cabinetViewModel, hasQuery, productsPage);
                 composer.updateRememberedValue(content);
             }
             // Spacing is 10 both between entries and in the second padding position, with 20 on
@@ -4663,12 +4663,12 @@ public abstract class AccountScreens {
             MutableState wasEditing2 = (MutableState) wasEditing;
             long cardColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onBack goes both directly as the first argument and inside StockScreenLambda2.
-            // ScreenContentLambda gets onFinish, the three states and the warehouse. FocusableView
+            // ScreenContentLambda gets onFinish, the three states and the warehouse. WarehouseFormContent
             // gets selected and the same three states, so every lambda works on the same state
             // objects.
             Q.S0_2.AlertDialog(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1075150121, true, new StockScreenLambda2(11, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(490378471, true, new InfoTextLambda(warehouse, 2), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(197992646, true, new FocusableView(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    ComposableLambdaKt.rememberComposableLambda(197992646, true, new WarehouseFormContent(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
         } else {
             composer.skipToGroupEnd();
@@ -5683,7 +5683,7 @@ public abstract class AccountScreens {
             // The card content gets the same values, checkingConfirm and fieldError holders, so
             // what is edited inside it is what missing and submitEnabled are computed from on the
             // next pass.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new FormContentLambda(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1487604398, true, new ShopCardLoad(form, values, checkingConfirm, fieldError, 0), composer, 0), composer, 6);
             String error = (String) fieldError.getValue();
             // The error text appears only while fieldError holds a non-null string, drawn in
             // colour w with the same style k as the title.
@@ -5767,7 +5767,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
-            Q.S0_2.Button((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ScreenLambda(1, form), composer, 0), composer,
+            Q.S0_2.Button((Function0) submitSlot, buttonModifier, submitEnabled, buttonShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-690367252, true, new ConnectSubmitLabel(1, form), composer, 0), composer,
                     805306416, 496);
         } else {
             composer.skipToGroupEnd();
@@ -5818,7 +5818,7 @@ public abstract class AccountScreens {
             // enabledBits keeps the enabled flags (256 or 128) in place; the reset button also
             // gets 0x30 and onReset's flags from dirty & 0x1c00, unshifted.
             int enabledBits = dirty & 0x380;
-            CommonWidgets.iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
+            iconTextButton(resetIcon, "Сбросить выбор", enabled, onReset, composer,
                     enabledBits | 0x30 | dirty & 0x1c00, 0);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14));
             // The counter shows only selectedCount; totalCount is used only to choose the
@@ -5931,7 +5931,7 @@ public abstract class AccountScreens {
             U0.G_2 transformation = secret && !((Boolean) secretVisible.getValue()).booleanValue() ? new U0.s_2() : U0.F_2.None;
             if (secret) {
                 composer.startReplaceGroup(1083600406);
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new StateLambda(4, secretVisible), composer, 0);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-996244432, true, new OrderTypeSelectorContent(4, secretVisible), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1083963757);
@@ -6092,9 +6092,9 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content receives both callbacks and the text holder. The text holder is
             // also shown through `textContent`, so both slots share one value.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new app.ui.common.H_2(onDismiss, onConfirm, text), composer, 0);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new ActionContent(12, onDismiss), composer, 0);
-            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new StateContent(16, text), composer, 0);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(927743121, true, new OverviewContentLambda(onDismiss, onConfirm, text), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-110841453, true, new StockScreenLambda2(12, onDismiss), composer, 0);
+            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-1668718314, true, new OrderTypeSelectorContent(16, text), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogTitle, textContent, null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -6982,7 +6982,7 @@ public abstract class AccountScreens {
                     j bold = j.Bold;
                     // A stat's tone may map to no colour, in which case the value falls back to
                     // the theme accent below.
-                    r_2 toneColor = toneColor(stat.tone, composer);
+                    r_2 toneColor = toneColorOrNull(stat.tone, composer);
                     long valueColor;
                     if (toneColor == null) {
                         // The two branches use different replace-group keys so switching between
@@ -7282,7 +7282,7 @@ public abstract class AccountScreens {
             MutableState dialogShown = (MutableState) remembered;
             // The card content is wrapped in a remembered lambda keyed by a fixed value, which
             // lets the card recompose its content without rebuilding the lambda object.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new SubscriptionCardContent(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1629623597, true, new ShopCardLoad(subscription, prices, viewModel, dialogShown, 8), composer, 0), composer, 6);
             // Reading the state here subscribes this scope to it, so flipping the flag recomposes
             // this method and shows or removes the dialog.
             if ((Boolean) dialogShown.getValue()) {
@@ -7731,7 +7731,7 @@ public abstract class AccountScreens {
                             12);
                     composer.updateRememberedValue(forget);
                 }
-                ActionButton(newKey, (Function0) forget, composer, 0);
+                ActionDialog(newKey, (Function0) forget, composer, 0);
                 composer.endReplaceGroup();
             }
             // A non-null value in the local holder opens the Q.S0_2.AlertDialog dialog; its dismiss action
@@ -7882,15 +7882,15 @@ public abstract class AccountScreens {
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 T0.j weight = T0.j.SemiBold;
                 long discountColor;
-                // The threshold is inclusive: 30 percent and above uses strongDiscountColor, while
+                // The threshold is inclusive: 30 percent and above uses the warning colour, while
                 // 29 and below, including amount-only discounts where the percent is zero or
-                // below, uses discountColor.
+                // below, uses the ok colour.
                 if (lowPrice >= 30) {
                     composer.startReplaceGroup(535831229);
-                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).strongDiscountColor;
+                    discountColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer;
                 } else {
                     composer.startReplaceGroup(535832379);
-                    discountColor = ((ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors)).discountColor;
+                    discountColor = ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer;
                 }
                 composer.endReplaceGroup();
                 Q.y1_2.Text(discountText, null, discountColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -7953,7 +7953,7 @@ public abstract class AccountScreens {
         // 4, and 18 means bit 0 is clear and both checks are false, so a true check on either
         // argument runs the body.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(vm, stock, 1), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -7991,7 +7991,7 @@ public abstract class AccountScreens {
     /**
      * Passed as the title slot of the Q.S0_2.AlertDialog call in PaymentButtonSection.
      */
-    public static ComposableLambda paymentDialogTitle;
+    public static ComposableLambda paymentDialogTitle = ComposableLambdaKt.composableLambdaInstance(1060223483, false, slotText("Передача остатков"));
     public static ComposableLambda slotLima;
     public static ComposableLambda slotMike;
     public static ComposableLambda slotNovember;
@@ -8026,7 +8026,7 @@ public abstract class AccountScreens {
             Composition composition = state.composition;
             String cardDigits = state.cardLast4;
             VideoQuota videoQuota = state.video;
-            String planName = composition.planName;
+            String planName = composition.periodWord;
             int blockPrice = composition.blockPrice;
             int blockSizeGb = composition.blockGb;
             // A blank plan name is treated like no name, so the suffix falls back to the empty
@@ -8055,7 +8055,7 @@ public abstract class AccountScreens {
             MutableState openDialog = (MutableState) remembered;
             // The card content receives openDialog together with state, composition, suffix and
             // viewModel; the branches below only read its current string value.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(363865566, true, new SubscriptionCardContent(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(363865566, true, new ui.ScreenLambda(state, composition, suffix, viewModel, openDialog, videoQuota), composer, 0), composer, 6);
             String dialog = (String) openDialog.getValue();
             // The key "video_block_buy" selects the add-block dialog; its title and text embed
             // blockSizeGb, the formatted blockPrice and composition.monthsLeft.
@@ -8237,7 +8237,7 @@ public abstract class AccountScreens {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CallbackAdapter(onChange, 1);
+                remembered = new ValueForwarder(onChange, 1);
                 composer.updateRememberedValue(remembered);
             }
             MarketplaceComposablesKt.SelectableOptionList(labels, selectedIndex, (Function1) remembered, 0L, composer, 0, 8);
@@ -8274,19 +8274,19 @@ public abstract class AccountScreens {
             }
             MutableState selectedShops = (MutableState) remembered;
             Object rememberedPlan = composer.rememberedValue();
-            // The selected plan is likewise seeded from b.plan only on first creation.
+            // The selected plan is likewise seeded from b.returnOnCancel only on first creation.
             if (rememberedPlan == emptyMarker) {
-                rememberedPlan = SnapshotStateKt.mutableStateOf(b.plan, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedPlan = SnapshotStateKt.mutableStateOf(Boolean.valueOf(b.returnOnCancel), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPlan);
             }
             MutableState selectedPlan = (MutableState) rememberedPlan;
-            int retentionDays = b.retentionDays;
+            int retentionDays = b.products;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // The confirm content captures onShopToggle, b and both states so it can report the
             // current selection.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(614683226, true, new ShopCardLoad(onShopToggle, b, selectedShops, selectedPlan, 5), composer, 0);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new ButtonContent(10, onChangePlan), composer, 0);
-            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new BaselineDialogContent(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1678397800, true, new StockScreenLambda2(10, onChangePlan), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-823052043, true, new OrderScreenLambda(retentionDays, b, selectedShops, selectedPlan, 2), composer, 0);
             // dirty >> 3 & 0xe moves onChangePlan's field (0x70) into the lowest parameter field
             // of the child mask, next to the fixed flag bits.
             Q.S0_2.AlertDialog(onChangePlan, confirmButton, null, dismissButton, baselineDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -8483,17 +8483,18 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Shows the payment dialog whose dismiss request works only while the payment is idle.
+     * Shows the dialog of a stock push run (its steps, StockSheetContent kind 0); the dismiss
+     * request works only once the run is idle, that is finished without error.
      */
-    public static final void PaymentButtonSection(app.api.PaymentState state, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PaymentButtonSection(app.api.BaselineRun state, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-723574400);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean unchanged = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean idle;
-            // Idle means not loading and no error; for example, loading with no error gives idle
+            // Idle means finished and no error; for example, a run still going with no error gives idle
             // false.
-            if (!state.loading && state.error == null) {
+            if (state.finished && state.error == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -8510,7 +8511,7 @@ public abstract class AccountScreens {
             // The confirm content receives the raw onDismiss plus state and idle, while the
             // dialog's own dismiss request uses the idle-guarded wrapper.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-462239688, true, new PaymentConfirmContent(6, onDismiss, state, idle), composer, 0);
-            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new PaymentDialogText(state, 0), composer, 0);
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(651834451, true, new StockSheetContent(state, 0), composer, 0);
             Q.S0_2.AlertDialog(onDismissRequest, confirmButton, null, null, paymentDialogTitle, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
         } else {
             composer.skipToGroupEnd();
@@ -9854,10 +9855,10 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it6);
             }
             MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (Function1) it6, 0L, composer, 0, 8);
-            // PriceContent receives both prices, the PRO flag and the actTrial holder, so the
+            // PricesSection receives both prices, the PRO flag and the actTrial holder, so the
             // price card follows the selected tab.
             CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-1008433015,
-                    true, new PriceContent(basePrice, activePrice, prices, isPro, subscription, actTrial$delegate), composer, 0),
+                    true, new PricesSection(basePrice, activePrice, prices, isPro, subscription, actTrial$delegate), composer, 0),
                     composer, 6);
             // The trial card appears only when trialCta survived the availability and PRO check
             // above. It opens its own column with 4 spacing and padding 16 on the card background.
@@ -9916,9 +9917,9 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1569586261);
             }
             composer.endReplaceGroup();
-            // ConsentContent is the only place the three consent holders are passed, so ticking
+            // ScreenContentLambda (kind 5) is the only place the three consent holders are passed, so ticking
             // boxes happens there and is read back here through allChecked.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ConsentContent(paymentHandler, subscription,
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(555692864, true, new ScreenContentLambda(paymentHandler, subscription,
                     priceChecked$delegate, refundChecked$delegate, cardChecked$delegate, 5), composer, 0), composer, 6);
             // A non-null pending payment disables the pay button, which blocks a second checkout
             // while one is in flight.
@@ -9932,13 +9933,13 @@ public abstract class AccountScreens {
                     | composer.changed(actTrial$delegate);
             Object it7 = composer.rememberedValue();
             if (invalid3 || it7 == empty) {
-                it7 = new PayClickHandler(actTrial$delegate, scope, vm, paymentHandler);
+                it7 = new ShopActionCallback(actTrial$delegate, scope, vm, paymentHandler);
                 composer.updateRememberedValue(it7);
             }
-            // PayButtonContent gets the view model and activePrice, so the button label follows
+            // ConfirmButtonContent gets the view model and activePrice, so the button label follows
             // the selected tab.
             Q.S0_2.Button((Function0) it7, buttonModifier, cta, shape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(500549575, true, new PayButtonContent(vm, activePrice), composer, 0), composer, 805306416, 496);
+                    ComposableLambdaKt.rememberComposableLambda(500549575, true, new ConfirmButtonContent(vm, activePrice), composer, 0), composer, 805306416, 496);
             if (trialCta != null) {
                 composer.startReplaceGroup(-1540940742);
                 String trialText2 = "Попробовать " + trialCta.days + " дней за " + formatRubles(trialCta.price);
@@ -10055,9 +10056,9 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it2);
             }
             Function0 onDismiss = (Function0) it2;
-            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1984266019, true, new ActionContent(1, onClick), composer, 0);
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1984266019, true, new StockScreenLambda2(1, onClick), composer, 0);
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1394986376, true,
-                    new CopyableTextContent(clipboardManager, text, busy$delegate, 2), composer, 0);
+                    new OverviewContentLambda(clipboardManager, text, busy$delegate, 2), composer, 0);
             Q.S0_2.AlertDialog(onDismiss, leadingContent, null, null, dialogTitle, icon, null, color, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16028);
         } else {
@@ -10093,8 +10094,8 @@ public abstract class AccountScreens {
             }
             MutableState expanded$delegate = (MutableState) it;
             // The header receives the expanded holder, so opening the dialog happens inside
-            // BankCardHeader and is read back by the branch below.
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new BankCardHeader(vm, expanded$delegate, 3), composer, 0), composer,
+            // RefundPanel and is read back by the branch below.
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(1059514802, true, new RefundPanel(vm, expanded$delegate, 3), composer, 0), composer,
                     6);
             if ((Boolean) expanded$delegate.getValue()) {
                 composer.startReplaceGroup(-51912782);
@@ -10149,7 +10150,7 @@ public abstract class AccountScreens {
     /**
      * Shows a warehouse dialog for one shop. The selected warehouse holder is shared by the
      * confirm content and the body content, and onShow is passed both as the first dialog argument
-     * and into WarehouseContent.
+     * and into WarehouseListContent.
      */
     public static final void WarehouseSelector(WarehouseInfo shop, ArrayList<WarehouseInfo> warehouses,
             Function0 onShow, Function1 onExact, Composer composer, int changed) {
@@ -10188,11 +10189,11 @@ public abstract class AccountScreens {
             long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onShow,
                     ComposableLambdaKt.rememberComposableLambda(233379398, true,
-                            new WarehouseConfirmContent(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
+                            new OrderScreenLambda(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-311493176, true, new WarehouseContent(onShow, myQty, warehouses), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-311493176, true, new WarehouseListContent(onShow, myQty, warehouses), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-856365750, true, new WarehouseTitle(shop, 1), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1128802037, true, new WarehouseContent(myQty, warehouses, selected$delegate), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1128802037, true, new WarehouseListContent(myQty, warehouses, selected$delegate), composer, 0),
                     null, color, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -10313,7 +10314,7 @@ public abstract class AccountScreens {
 
     /**
      * Shows a dialog through Q.S0_2.AlertDialog. onDismiss is its first argument and also drives
-     * StockScreenLambda2. FocusableView gets onDismiss, onConfirm, confirmText and isLoading.
+     * StockScreenLambda2. ConfirmTextButton gets onDismiss, onConfirm, confirmText and isLoading.
      * Title and message each fill a TextSection, using variants 17 and 18. i carries the caller's
      * flags and i1 marks defaulted parameters.
      */
@@ -10356,7 +10357,7 @@ public abstract class AccountScreens {
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(
                     onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-777448359, true, new FocusableView(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-777448359, true, new ConfirmTextButton(onDismiss, onConfirm, confirmText, isLoading), composer, 0),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1729649115, true, new StockScreenLambda2(13, onDismiss), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-58220707, true, new TextSection(title, 17), composer, 0),
@@ -11071,7 +11072,7 @@ public abstract class AccountScreens {
                 boolean inputsChanged = composer.changedInstance(page) | composer.changedInstance(viewModel);
                 Object listContent = composer.rememberedValue();
                 if (inputsChanged || listContent == empty) {
-                    listContent = new PromoListContent((Object) page, viewModel, (Object) showDialog, 5);
+                    listContent = new ScreenContentBuilder((Object) page, viewModel, (Object) showDialog, 5);
                     composer.updateRememberedValue(listContent);
                 }
                 P2.m_2.LazyColumn(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
@@ -11151,7 +11152,7 @@ public abstract class AccountScreens {
                     Iterable promos = ((PromoShop) iterator.next()).promos;
                     ArrayList list = new ArrayList<>();
                     for (Object promo : promos) {
-                        if (!((PromoInfo) promo).excluded) {
+                        if (!((PromoInfo) promo).removable) {
                             list.add(promo);
                         }
                     }
@@ -11176,9 +11177,9 @@ public abstract class AccountScreens {
                 Function0 onDismiss = (Function0) dismissAction;
                 // The three slots are built with fixed integer keys; the title receives promoCount
                 // and total.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new PromoConfirmButton(viewModel, showDialog, 0), composer, 0);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1811552892, true, new RefundPanel(viewModel, showDialog, 0), composer, 0);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-55155782, true, new OrderTypeSelectorContent(11, showDialog), composer, 0);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoDialogTitle(promoCount, total), composer, 0);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1439748503, true, new PromoWarningContent(promoCount, total), composer, 0);
                 Q.S0_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, promoDialogIcon, dialogTitle, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.startReplaceGroup(1566354425);
@@ -12040,7 +12041,7 @@ public abstract class AccountScreens {
             }
             // Worked example: total 10 and done 4 give 6, which goes into the body content
             // together with the preview.
-            int remaining = masterPreview.total - masterPreview.done;
+            int remaining = masterPreview.cards - masterPreview.read;
             long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             // onDismiss is passed both as the first argument and inside the dismiss slot, and
             // onConfirm only inside the confirm slot. The flags term dirty >> 9 & 0xe moves
@@ -12049,7 +12050,7 @@ public abstract class AccountScreens {
             Q.S0_2.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1088135724, true, new StockScreenLambda2(8, onConfirm), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(653630126, true, new StockScreenLambda2(9, onDismiss), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(219124528, true, new TextSection(str, 15), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new MasterPreviewContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-2145611919, true, new StockScreenContent(masterPreview, remaining), composer, 0), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -12964,8 +12965,6 @@ public abstract class AccountScreens {
     public static final ComposableLambda noShopOption = ComposableLambdaKt.composableLambdaInstance(1110492725, false, slotText("Карточки"));
     /** The option of the warehouse sheet that links a marketplace warehouse to none of the user's. */
     public static final ComposableLambda autoWarehouseLabel = ComposableLambdaKt.composableLambdaInstance(78770505, false, slotText("Не привязан"));
-    /** Title of BaselineRunDialog. */
-    public static final ComposableLambda baselineRunTitle = ComposableLambdaKt.composableLambdaInstance(1060223483, false, slotText("Передача остатков"));
     /** The trailing slot of the chart sheet's "Убрать с главной" row: it shows nothing. */
     public static final ComposableLambda removeRowTrailing = ComposableLambdaKt.composableLambdaInstance(1464093705, false,
             (Function2) (c, ch) -> {
@@ -12997,7 +12996,6 @@ public abstract class AccountScreens {
     public static final ComposableLambda extraActionLabel = ComposableLambdaKt.composableLambdaInstance(-1526687177, false, new DeviceContentLambdaD(1));
     public static final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambdaInstance(1578207033, false, new DeviceContentLambdaD(2));
     public static final ComposableLambda makeMasterLabel = ComposableLambdaKt.composableLambdaInstance(-1853603909, false, new DeviceContentLambdaD(3));
-    public static final ComposableLambda baselineRunCloseLabel = ComposableLambdaKt.composableLambdaInstance(-411475431, false, new DeviceContentLambdaD(5));
     public static final ComposableLambda retryLabel = ComposableLambdaKt.composableLambdaInstance(891977205, false, new DeviceContentLambdaD(7));
     public static final ComposableLambda securityIntroItem = ComposableLambdaKt.composableLambdaInstance(-1775393962, false, new DialogBlockLambda(0));
     public static final ComposableLambda securityHeaderItem = ComposableLambdaKt.composableLambdaInstance(1537594985, false, new DialogBlockLambda(2));
@@ -13042,8 +13040,41 @@ public abstract class AccountScreens {
     /** The onDismissRequest of a dialog that must stay open. */
     private static final Function0 keepOpen = (Function0) () -> kotlin.Unit.INSTANCE;
 
+    /**
+     * The colour of a tone, or null for a tone with no colour of its own (the caller then uses its
+     * default): "error"/"red" the error colour, "warn"/"amber" the warning text colour, "ok" the
+     * ok text colour of DalraDorColors.
+     */
+    public static final n0.r_2 toneColorOrNull(String tone, Composer composer) {
+        if ("error".equals(tone) || "red".equals(tone)) {
+            return new n0.r_2(((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).error);
+        }
+        if ("warn".equals(tone) || "amber".equals(tone)) {
+            return new n0.r_2(((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onWarnContainer);
+        }
+        if ("ok".equals(tone)) {
+            return new n0.r_2(((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).onOkContainer);
+        }
+        return null;
+    }
+
+    /** A small badge: its text; size is the text size the caller asks for. */
+    public static final void Badge(String text, int size, Composer composer, int changed) {
+        Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, changed & 0xe, 0, 131070);
+    }
+
+    /** A text button with an icon before its text; onClick runs while enabled. */
+    public static final void iconTextButton(t0.f_2 icon, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Q.S0_2.TextButton(onClick, null, enabled, null, null, null, (Function3) (scope, c, ch) -> {
+            Composer slot = (Composer) c;
+            Q.V_2.Icon(icon, null, null, 0L, slot, 48, 12);
+            Q.y1_2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, slot, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 506);
+    }
+
     /** Body of a RowScope label (button content): the text alone. */
-    private static Function3 rowText(String text) {
+    static Function3 rowText(String text) {
         return (Function3) (scope, c, ch) -> {
             Composer composer = (Composer) c;
             int changed = ((Integer) ch).intValue();
@@ -13057,7 +13088,7 @@ public abstract class AccountScreens {
     }
 
     /** Body of a plain slot (a field label, a dialog title): the text alone. */
-    private static Function2 slotText(String text) {
+    static Function2 slotText(String text) {
         return (Function2) (c, ch) -> {
             Composer composer = (Composer) c;
             int changed = ((Integer) ch).intValue();
@@ -13286,7 +13317,7 @@ public abstract class AccountScreens {
         }
     }
 
-    /** The icon of a report block row: its icon text in a square box (an empty box for an image). */
+    /** The picture of a report block row: its photo in a square box (an empty box without one). */
     public static final void BlockIcon(String icon, Composer composer, int changed) {
         composer.startRestartGroup(-105897827);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed;
@@ -13295,9 +13326,7 @@ public abstract class AccountScreens {
                     androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 36));
             if (icon.length() > 0) {
                 composer.startReplaceGroup(1040922590);
-                P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).titleMedium;
-                long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface;
-                styledText(icon, null, color, null, style, composer, dirty & 0xe);
+                S3.l_2.AsyncImage(icon, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 432);
             } else {
                 composer.startReplaceGroup(-2104760132);
             }
@@ -13310,41 +13339,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
                 BlockIcon(icon, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
-     * The dialog of a running stock push: the steps of run (StockSheetContent kind 0) and a close
-     * button that works once the run has finished or failed; until then the dialog stays open.
-     */
-    public static final void BaselineRunDialog(BaselineRun run, Function0 onClose, Composer composer, int changed) {
-        composer.startRestartGroup(1987287525);
-        int dirty = changed | (composer.changedInstance(run) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean over = run.finished || run.error != null;
-            long containerColor = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
-            ComposableLambda closeButton = ComposableLambdaKt.rememberComposableLambda(-743136081, true, (Function2) (c, ch) -> {
-                Composer slotComposer = (Composer) c;
-                int slotChanged = ((Integer) ch).intValue();
-                if (slotComposer.shouldExecute((slotChanged & 3) != 2, slotChanged & 1)) {
-                    Q.S0_2.TextButton(onClose, null, over, null, null, null, baselineRunCloseLabel, slotComposer, 805306368, 506);
-                } else {
-                    slotComposer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 54);
-            ComposableLambda steps = ComposableLambdaKt.rememberComposableLambda(-728131106, true, new StockSheetContent(run, 0), composer, 54);
-            Q.S0_2.AlertDialog(over ? onClose : keepOpen, closeButton, null, null, baselineRunTitle, steps, null, containerColor, 0L, 0L, 0L,
-                    0.0F, null, composer, 1769520, 16028);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                BaselineRunDialog(run, onClose, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
