@@ -344,7 +344,8 @@ public final class MultiActionLambda implements Function0 {
                         Set linkingSet = (Set) f_linkingIds.getValue();
                         if (linkingSet.isEmpty()) {
                             f_linkingIds.setValue(CollectionsKt.toSet(partnerIds));
-                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new PromoRemovedProductsUpdater(viewModel, promoRequest, partnerIds).invoke((kotlin.coroutines.Continuation) launchContinuation));
+                            Promo promo = promoRequest;
+                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> new PromoRemovedProductsUpdater(viewModel, promo, partnerIds).invoke((kotlin.coroutines.Continuation) launchContinuation));
                         }
                     }
                 }
