@@ -18,11 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
 /** The start path and sign-in (jobs A1-A4, A6, A8, B1), through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = 35)
 class StartTest {
     private lateinit var server: BackendServer
     private val email = "seller@shop.example"
