@@ -36,13 +36,17 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
+    /**
+     * Runs the main looper until the screen stops changing and shows no progress indicator (network answers arrive
+     * on other threads), for at most 15 s. The looper's
+     * clock moves with the time waited, so delays in the app (countdowns, debounces) run out as they would on a device.
+     */
     public static void settle() throws InterruptedException {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 4 && round < 100; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0, round = 0; quiet < 4 && round < 300; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = x0_2.Companion.dump();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !now.contains(" Progress\n") ? quiet + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
@@ -94,6 +98,7 @@ public class Start {
                     break;
                 case "wait":
                     Thread.sleep(1000);
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                     break;
                 default:
                     System.out.println("? unknown command: " + words[0]);

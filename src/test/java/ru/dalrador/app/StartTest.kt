@@ -3,6 +3,7 @@ package ru.dalrador.app
 import F0.x0_2
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.viewmodel.PrefsStore
 import backend.BackendServer
 import device.Start
@@ -14,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The start path and sign-in (jobs A1-A4, A6, A8, B1), through MainActivity and the backend stand-in. */
@@ -106,10 +109,10 @@ class StartTest {
     }
 
     @Test
-    fun backReturnsToTheEmail() {
+    fun anotherEmailReturnsToTheEmail() {
         launch()
         requestCode()
-        act(x0_2.tap("Назад"))
+        act(x0_2.tap("Другая почта"))
         assertTrue(screen(), screen().contains("Получить код"))
         assertFalse(screen(), screen().contains("Код из письма"))
     }
@@ -120,9 +123,9 @@ class StartTest {
         try {
             launch()
             requestCode()
-            Thread.sleep(1500)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             Start.settle()
-            act(x0_2.tap("Прислать код"))
+            act(x0_2.tap("Отправить ещё раз"))
             assertEquals(2, server.outbox().size)
             assertTrue(screen(), screen().contains("Код отправлен повторно"))
         } finally {
