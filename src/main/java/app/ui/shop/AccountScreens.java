@@ -706,17 +706,17 @@ public abstract class AccountScreens {
      * Passed with the openDeleteAccount reference to Q.S0_2.TextButton in settingsScreen; block96 and
      * block97 are likewise passed together to the options dialog call there.
      */
-    public static ComposableLambda block93;
+    public static ComposableLambda block93 = ComposableLambdaKt.composableLambdaInstance(933772486, false, new ScreenContentLambda4(18));
     public static ComposableLambda bodyContent;
-    public static ComposableLambda block96;
-    public static ComposableLambda block97;
+    public static ComposableLambda block96 = ComposableLambdaKt.composableLambdaInstance(-1596563815, false, new ScreenContentLambda5(21));
+    public static ComposableLambda block97 = ComposableLambdaKt.composableLambdaInstance(1711820792, false, new ScreenContentLambda5(6));
     public static ComposableLambda emptyContent;
     public static ComposableLambda loadingContent;
     public static ComposableLambda errorContent;
     public static ComposableLambda dialogContent;
     public static ComposableLambda placeholderContent;
     public static ComposableLambda sectionContent;
-    public static ComposableLambda dividerContent;
+    public static ComposableLambda dividerContent = ComposableLambdaKt.composableLambdaInstance(393722007, false, new app.ui.dialog.LambdaDispatcher(22));
     public static ComposableLambda badgeContent;
     public static ComposableLambda menuContent;
     public static ComposableLambda chipContent;
@@ -1843,14 +1843,14 @@ public abstract class AccountScreens {
      * Passed as the title argument of the confirm dialog that renderContent shows while
      * dialogVisibleState is true, with confirmDialogText in the slot after it.
      */
-    public static ComposableLambda confirmDialogTitle;
-    public static ComposableLambda confirmDialogText;
+    public static ComposableLambda confirmDialogTitle = ComposableLambdaKt.composableLambdaInstance(1848947782, false, new ScreenContentLambda5(28));
+    public static ComposableLambda confirmDialogText = ComposableLambdaKt.composableLambdaInstance(915593445, false, new ScreenContentLambda5(29));
     public static ComposableLambda contentY0;
     /**
      * Passed as the title argument of the snapshot dialog that renderContent shows while
      * snapshotState holds a StockSnapshotInfo.
      */
-    public static ComposableLambda snapshotDialogTitle;
+    public static ComposableLambda snapshotDialogTitle = ComposableLambdaKt.composableLambdaInstance(-2053860980, false, slotText("Вернуть остатки?"));
     public static ComposableLambda contentB1;
     public static ComposableLambda contentC1;
     public static ComposableLambda contentD1;
@@ -2463,7 +2463,7 @@ public abstract class AccountScreens {
     public static ComposableLambda cachedLambdaS3;
     public static ComposableLambda cachedLambdaZ;
     public static ComposableLambda cachedLambdaZ0;
-    public static ComposableLambda cachedLambdaX1;
+    public static ComposableLambda cachedLambdaX1 = ComposableLambdaKt.composableLambdaInstance(-456577620, false, new DeviceContentLambdaD(7));
 
     /**
      * Runs onResume through a lifecycle-bound effect. With $changed 0 and composer.changedInstance(onResume)
@@ -4742,7 +4742,7 @@ public abstract class AccountScreens {
      */
     public static ComposableLambda block25;
     public static ComposableLambda block40;
-    public static ComposableLambda cachedLambdaL1;
+    public static ComposableLambda cachedLambdaL1 = ComposableLambdaKt.composableLambdaInstance(1988408941, false, new DeviceContentLambdaD(6));
     public static ComposableLambda block117;
 
     public static final void showPages(WarehousesPage pages, Composer composer, int i) {
@@ -5169,7 +5169,7 @@ public abstract class AccountScreens {
      * the bitmap.
      */
     public static ComposableLambda TextStyleKey;
-    public static ComposableLambda ShapeKey;
+    public static ComposableLambda ShapeKey = ComposableLambdaKt.composableLambdaInstance(184600132, false, new ScreenContentLambda4(8));
     public static ComposableLambda DividerColorKey;
 
     /**
@@ -5555,12 +5555,12 @@ public abstract class AccountScreens {
      * Label content of the select-all button that selectionRow shows while selectedCount is below
      * totalCount.
      */
-    public static ComposableLambda selectAllContent;
+    public static ComposableLambda selectAllContent = ComposableLambdaKt.composableLambdaInstance(-1934296687, false, new ScreenContentLambda4(9));
     /**
      * Label content of the button selectionRow shows once the count reaches the total; that button
      * calls onReset, the same callback as the reset icon button.
      */
-    public static ComposableLambda clearSelectionContent;
+    public static ComposableLambda clearSelectionContent = ComposableLambdaKt.composableLambdaInstance(-1509341478, false, new ScreenContentLambda4(10));
     public static ComposableLambda cachedLambdaM1;
     public static ComposableLambda cachedLambdaT1;
     public static ComposableLambda cachedLambdaU1;
@@ -6068,7 +6068,7 @@ public abstract class AccountScreens {
     /**
      * Used only as the title slot of the dialog built in InputDialog.
      */
-    public static ComposableLambda inputDialogTitle;
+    public static ComposableLambda inputDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1149426027, false, new LambdaTable(6));
 
     /**
      * `onDismiss` adds no bit to `dirty`, so its flags come only through `changed`. It is still
@@ -6336,8 +6336,10 @@ public abstract class AccountScreens {
     /**
      * These two are passed as the label and placeholder slots of the text field in ActionButton.
      */
-    public static ComposableLambda textFieldLabel;
-    public static ComposableLambda textFieldPlaceholder;
+    // In the call's slot order (label left out by its $default bit), textFieldLabel fills the
+    // placeholder slot, the search hint, and textFieldPlaceholder the leading icon, the search icon.
+    public static ComposableLambda textFieldLabel = ComposableLambdaKt.composableLambdaInstance(1815312446, false, new ScreenContentLambda5(2));
+    public static ComposableLambda textFieldPlaceholder = ComposableLambdaKt.composableLambdaInstance(-1964134401, false, new ScreenContentLambda5(3));
     public static ComposableLambda textBlockLambda8;
     public static ComposableLambda textBlockLambda9;
     public static ComposableLambda textBlockLambda10;
@@ -7361,7 +7363,7 @@ public abstract class AccountScreens {
      * Passed as one of the content slots of the Q.S0_2.AlertDialog dialog call in ApiKeysScreen, next to the
      * three lambdas built there; being static final, it is the same object on every call.
      */
-    public static ComposableLambda apiKeyDialogContent;
+    public static ComposableLambda apiKeyDialogContent = ComposableLambdaKt.composableLambdaInstance(-1953508571, false, new app.ui.dialog.LambdaDispatcher(9));
     public static ComposableLambda composable11;
     public static ComposableLambda composable12;
     public static ComposableLambda composable13;
@@ -7987,7 +7989,7 @@ public abstract class AccountScreens {
     /**
      * Passed as the title slot of the Q.S0_2.AlertDialog call in BaselineCardSection.
      */
-    public static ComposableLambda baselineDialogTitle;
+    public static ComposableLambda baselineDialogTitle = ComposableLambdaKt.composableLambdaInstance(323488470, false, new LambdaTable(2));
     /**
      * Passed as the title slot of the Q.S0_2.AlertDialog call in PaymentButtonSection.
      */
@@ -9088,7 +9090,7 @@ public abstract class AccountScreens {
     public static ComposableLambda migrationContent;
     public static ComposableLambda cardBody;
     public static ComposableLambda screenBody;
-    public static ComposableLambda priceSlot;
+    public static ComposableLambda priceSlot = ComposableLambdaKt.composableLambdaInstance(2016028302, false, new DialogBlockLambda(13));
     public static ComposableLambda screenTitle;
     public static ComposableLambda filledButtonLabel;
     public static ComposableLambda shopFieldLabel;
@@ -9111,7 +9113,7 @@ public abstract class AccountScreens {
     public static ComposableLambda screenEmptyContent;
     public static ComposableLambda screenEntry;
     /** Default trailing content of a setup step row. */
-    public static ComposableLambda defaultStepContent;
+    public static ComposableLambda defaultStepContent = ComposableLambdaKt.composableLambdaInstance(-429973836, false, new LambdaTable(3));
     public static ComposableLambda iconBody;
     public static ComposableLambda migrationStep;
     public static ComposableLambda screenBlock;
@@ -9132,8 +9134,8 @@ public abstract class AccountScreens {
      * Title and body slots passed to the device dialog in SecurityContent when a login device is
      * selected.
      */
-    public static ComposableLambda deviceDialogTitle;
-    public static ComposableLambda deviceDialogText;
+    public static ComposableLambda deviceDialogTitle = ComposableLambdaKt.composableLambdaInstance(-429438000, false, new app.ui.dialog.LambdaDispatcher(7));
+    public static ComposableLambda deviceDialogText = ComposableLambdaKt.composableLambdaInstance(-1638299976, false, new app.ui.dialog.LambdaDispatcher(8));
     public static ComposableLambda securityLambda1;
     public static ComposableLambda securityLambda2;
     public static ComposableLambda securityLambda3;
@@ -10796,14 +10798,14 @@ public abstract class AccountScreens {
     /**
      * Passed as the icon slot of the promo confirm dialog built in showPromosScreen.
      */
-    public static ComposableLambda promoDialogIcon;
+    public static ComposableLambda promoDialogIcon = ComposableLambdaKt.composableLambdaInstance(-1921864456, false, new ScreenContentLambda5(4));
     public static ComposableLambda cachedLambdaV0;
     public static ComposableLambda cachedLambdaV1;
     /**
      * Passed as the content of the trailing action button in showActionRow; the button is built
      * only when an action is present.
      */
-    public static ComposableLambda actionIconContent;
+    public static ComposableLambda actionIconContent = ComposableLambdaKt.composableLambdaInstance(1723007620, false, new DeviceContentLambdaD(10));
 
     /**
      * formId may be null, and then no form is looked up. The screen shows one of three bodies: the
@@ -11859,7 +11861,7 @@ public abstract class AccountScreens {
     /**
      * Used as the title argument of the dialog that StockShopsRow builds.
      */
-    public static ComposableLambda shopsDialogTitle;
+    public static ComposableLambda shopsDialogTitle = ComposableLambdaKt.composableLambdaInstance(1834529109, false, new app.ui.dialog.LambdaDispatcher(10));
     public static ComposableLambda shopCardLambda4;
     public static ComposableLambda shopCardLambda5;
     public static ComposableLambda shopCardLambda6;
