@@ -55,7 +55,8 @@ public final class S0_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a Dialog node holding
-     * onDismissRequest with its title, text, confirm and dismiss slots as children.
+     * onDismissRequest with its title, text, confirm and dismiss slots as children. The $default bits follow
+     * material3's parameter indices, where icon (left out here) is 4: title 5, text 6.
      */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
                                    Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
@@ -63,8 +64,8 @@ public final class S0_2 {
                                    Composer composer, int changed, int mask) {
         H_2.begin(composer, 1_431_002_004, "Dialog", H_2.isDefault(mask, 2) ? null : modifier);
         H_2.set(composer, H_2.SetOnDismiss, onDismissRequest);
-        slot(composer, 1_431_002_005, H_2.isDefault(mask, 4) ? null : title);
-        slot(composer, 1_431_002_006, H_2.isDefault(mask, 5) ? null : text);
+        slot(composer, 1_431_002_005, H_2.isDefault(mask, 5) ? null : title);
+        slot(composer, 1_431_002_006, H_2.isDefault(mask, 6) ? null : text);
         slot(composer, 1_431_002_007, confirmButton);
         slot(composer, 1_431_002_008, H_2.isDefault(mask, 3) ? null : dismissButton);
         H_2.end(composer);

@@ -133,6 +133,6 @@ fun cabinetDialog(viewModel: CabinetViewModel, cabinet: Cabinet, onHide: () -> U
     Q.S0_2.AlertDialog(
         onHide, confirm as Function2<Composer, Int, Unit>, null, dismiss as Function2<Composer, Int, Unit>,
         AccountScreens.cachedLambda14, fields as Function2<Composer, Int, Unit>, null, 0L, 0L, 0L, 0L, 0f, null,
-        composer, 0, 16324,
+        composer, 0, 16276,
     )
 }
