@@ -37,7 +37,7 @@ public final class LoginDeviceLambda implements Function2 {
         switch (this.choice) {
             case 0:
                 // A null Integer throws NullPointerException when unboxed.
-                invoke((Composer) obj, (Integer) obj2);
+                invoke((Composer) obj, ((Integer) obj2).intValue());
                 break;
             default:
                 {
