@@ -64,7 +64,7 @@ final class BillingApi {
                 "auto_renewal", pro && a.autoRenewal, "card_last4", a.hasCard ? "4417" : "", "is_trial", pro && a.isTrial,
                 "can_pay", true, "has_card", a.hasCard,
                 "prices", obj("monthly", MONTHLY, "yearly", YEARLY, "base_monthly", null, "base_yearly", MONTHLY * 12,
-                        "launch_label", "", "yearly_per_month", YEARLY / 12, "yearly_saving", MONTHLY * 12 - YEARLY),
+                        "launch_label", "", "yearly_per_month", YEARLY / 12, "yearly_saving", Math.round(100.0 * (MONTHLY * 12 - YEARLY) / (MONTHLY * 12))),
                 "trial", obj("available", !a.trialUsed && !pro, "reason", a.trialUsed ? "Пробный период уже был" : "", "days", TRIAL_DAYS,
                         "price", TRIAL_PRICE, "first_charge", a.trialUsed ? null : Account.iso(System.currentTimeMillis() + TRIAL_DAYS * Account.DAY),
                         "monthly_price", MONTHLY),

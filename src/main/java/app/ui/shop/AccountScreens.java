@@ -2292,7 +2292,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
-            if ((Long) viewModel.pendingShopId.getValue() != null) {
+            if ((Long) viewModel.pendingPayment.getValue() != null) {
                 composer.startReplaceGroup(-792655531);
                 // >> 3 moves viewModel's bits from 0x70 down to 0xe, the first-slot position
                 // showPaymentCheck takes; for example, 0x20 becomes 0x4.
@@ -7088,9 +7088,9 @@ public abstract class AccountScreens {
             }
             g_2 setModifier = i_2.SetModifier;
             ComposeUtils.set(composer, setModifier, columnModifier);
-            // Typography is read from ColorSchemeLocal.local and cast to Typography; the title and
+            // Typography is read from LocalTypography; the title and
             // body styles below both come from it.
-            CompositionLocal typographyLocal = F_2.LocalColorScheme;
+            CompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             L_2 textStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
             y1_2.Text("Ждём подтверждения оплаты",
                     null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
@@ -7183,7 +7183,7 @@ public abstract class AccountScreens {
             if (!tracksStock) {
                 // Without stock tracking only a plain availability label is shown.
                 composer.startReplaceGroup(711474566);
-                L_2 labelStyle = ((D1_2) composer.consume(F_2.LocalColorScheme)).labelMedium;
+                L_2 labelStyle = ((D1_2) composer.consume(Q.E1_2.LocalTypography)).labelMedium;
                 y1_2.Text("В наличии", null, ((D_2) composer.consume(F_2.LocalColorScheme)).tertiary, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
@@ -7202,7 +7202,7 @@ public abstract class AccountScreens {
             // The quantity goes through ChartPanelsKt.formatSignedAmount and then gets a units suffix; the
             // raw int is never shown directly.
             String quantityText = Concat.join(ChartPanelsKt.formatSignedAmount(quantity), " шт");
-            CompositionLocal typographyLocal = F_2.LocalColorScheme;
+            CompositionLocal typographyLocal = Q.E1_2.LocalTypography;
             L_2 titleStyle = ((D1_2) composer.consume(typographyLocal)).titleMedium;
             j bold = j.Bold;
             long quantityColor;

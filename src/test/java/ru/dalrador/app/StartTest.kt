@@ -105,7 +105,7 @@ class StartTest {
         signIn()
         assertNotNull(prefs().readString("access_token"))
         assertFalse(screen(), screen().contains("Код из письма"))
-        assertFalse(screen(), screen().contains("Получить код"))
+        assertTrue(screen(), screen().contains("Главная") && screen().contains("Ценообразование"))
     }
 
     @Test
@@ -139,6 +139,7 @@ class StartTest {
         started.removeAt(0).pause().stop().destroy()
         launch()
         assertFalse(screen(), screen().contains("Получить код"))
+        assertTrue(screen(), screen().contains("Ценообразование"))
     }
 
     @Test
@@ -157,6 +158,6 @@ class StartTest {
         signIn()
         started.removeAt(0).pause().stop().destroy()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("dalrador://payment?payment_id=7")))
-        assertTrue(screen(), screen().contains("Подписка"))
+        assertTrue(screen(), screen().contains("Ждём подтверждения оплаты"))
     }
 }
