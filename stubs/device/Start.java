@@ -52,6 +52,14 @@ public class Start {
         }
     }
 
+    /** Moves the looper's clock on by millis in small steps, so that each delay posted on the way runs in turn. */
+    static void advance(long millis) {
+        for (long step; millis > 0; millis -= step) {
+            step = Math.min(millis, 100);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
+        }
+    }
+
     @Test
     public void session() throws Exception {
         BackendServer server = BackendServer.start();
@@ -61,7 +69,11 @@ public class Start {
         settle();
         System.out.print(x0_2.Companion.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
+        // Wall time (Robolectric's System.nanoTime is its own clock, which stands still at the prompt).
+        long idleSince = java.time.Instant.now().toEpochMilli();
+        for (String line; (line = in.readLine()) != null; idleSince = java.time.Instant.now().toEpochMilli()) {
+            // The time spent at the prompt passes on the looper's clock too (a countdown ends while the user reads).
+            advance(java.time.Instant.now().toEpochMilli() - idleSince);
             line = line.trim();
             if (line.isEmpty()) continue;
             String[] words = line.split(" ", 2);
@@ -98,7 +110,7 @@ public class Start {
                     break;
                 case "wait":
                     Thread.sleep(1000);
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                    advance(1000);
                     break;
                 default:
                     System.out.println("? unknown command: " + words[0]);
