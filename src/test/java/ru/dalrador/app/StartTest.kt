@@ -52,6 +52,15 @@ class StartTest {
 
     private fun screen(): String = x0_2.dump()
 
+    /** Whether the screen shows text, allowing a slow answer a few more rounds of the looper. */
+    private fun shows(text: String): Boolean {
+        repeat(10) {
+            if (screen().contains(text)) return true
+            Start.settle()
+        }
+        return screen().contains(text)
+    }
+
     private fun act(done: Boolean) {
         assertTrue(screen(), done)
         Start.settle()
@@ -76,7 +85,7 @@ class StartTest {
         launch()
         act(x0_2.type("Электронная почта", "seller@"))
         act(x0_2.tap("Получить код"))
-        assertTrue(screen(), screen().contains("Введите почту, например example@mail.ru"))
+        assertTrue(screen(), shows("Введите почту, например example@mail.ru"))
         assertTrue(server.outbox().isEmpty())
     }
 
@@ -85,8 +94,8 @@ class StartTest {
         launch()
         requestCode()
         assertNotNull(server.lastCode(email))
-        assertTrue(screen(), screen().contains("Код из письма"))
-        assertTrue(screen(), screen().contains("Повторно через"))
+        assertTrue(screen(), shows("Код из письма"))
+        assertTrue(screen(), shows("Повторно через"))
     }
 
     @Test
@@ -96,16 +105,16 @@ class StartTest {
         val wrong = if (server.lastCode(email) == "000000") "111111" else "000000"
         act(x0_2.type("Код из письма", wrong))
         if (screen().contains("Войти")) x0_2.tap("Войти").also { Start.settle() }
-        assertTrue(screen(), screen().contains("Неверный код"))
-        assertTrue(screen(), screen().contains("Код из письма"))
+        assertTrue(screen(), shows("Неверный код"))
+        assertTrue(screen(), shows("Код из письма"))
     }
 
     @Test
     fun theRightCodeStoresTheTokensAndLeavesSignIn() {
         signIn()
         assertNotNull(prefs().readString("access_token"))
+        assertTrue(screen(), shows("Главная") && shows("Ценообразование"))
         assertFalse(screen(), screen().contains("Код из письма"))
-        assertTrue(screen(), screen().contains("Главная") && screen().contains("Ценообразование"))
     }
 
     @Test
@@ -113,7 +122,7 @@ class StartTest {
         launch()
         requestCode()
         act(x0_2.tap("Другая почта"))
-        assertTrue(screen(), screen().contains("Получить код"))
+        assertTrue(screen(), shows("Получить код"))
         assertFalse(screen(), screen().contains("Код из письма"))
     }
 
@@ -127,7 +136,7 @@ class StartTest {
             Start.settle()
             act(x0_2.tap("Отправить ещё раз"))
             assertEquals(2, server.outbox().size)
-            assertTrue(screen(), screen().contains("Код отправлен повторно"))
+            assertTrue(screen(), shows("Код отправлен повторно"))
         } finally {
             BackendServer.resendAfterSeconds = 60
         }
@@ -138,8 +147,8 @@ class StartTest {
         signIn()
         started.removeAt(0).pause().stop().destroy()
         launch()
+        assertTrue(screen(), shows("Ценообразование"))
         assertFalse(screen(), screen().contains("Получить код"))
-        assertTrue(screen(), screen().contains("Ценообразование"))
     }
 
     @Test
@@ -149,8 +158,8 @@ class StartTest {
         server.expireAccessTokens()
         server.revokeTokens(email)
         launch()
-        assertTrue(screen(), screen().contains("Сессия истекла. Войдите снова."))
-        assertTrue(screen(), screen().contains("Получить код"))
+        assertTrue(screen(), shows("Сессия истекла. Войдите снова."))
+        assertTrue(screen(), shows("Получить код"))
     }
 
     @Test
@@ -158,6 +167,6 @@ class StartTest {
         signIn()
         started.removeAt(0).pause().stop().destroy()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("dalrador://payment?payment_id=7")))
-        assertTrue(screen(), screen().contains("Ждём подтверждения оплаты"))
+        assertTrue(screen(), shows("Ждём подтверждения оплаты"))
     }
 }
