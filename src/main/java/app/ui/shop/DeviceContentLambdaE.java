@@ -6,12 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ru.dalrador.app.data.CardTab;
 
 /**
  * Restarts of the argument-less AccountScreens composables, chosen by kind:
  * 13 LoadingIndicator, 14 marketplaceStockNotice. Kind 12 is a key function instead (invoke(Object)): the key of
- * a product card tab in the lazy row of tabs.
+ * a product card tab in the lazy row of tabs, which lists the keys themselves.
  */
 public final class DeviceContentLambdaE implements Function2, Function1 {
     public final int changed;
@@ -31,7 +30,8 @@ public final class DeviceContentLambdaE implements Function2, Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 12:
-                return ((CardTab) item).key;
+                // The row's items are the tab keys themselves ("our", then each CardTab.key).
+                return (String) item;
             default:
                 throw new IllegalStateException("DeviceContentLambdaE key kind " + this.kind);
         }
