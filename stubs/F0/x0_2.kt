@@ -130,7 +130,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         /** Clicks the clickable node that shows text (or a node inside it). False when none is found or it is disabled. */
         @JvmStatic
         fun tap(text: String): Boolean {
-            val root = current()?.root ?: return false
+            val root = topWindow(current()?.root ?: return false)
             for (node in findText(root, text)) {
                 var at: H_2? = node
                 while (at != null) {
@@ -148,7 +148,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         /** Enters value into the text field whose label, placeholder or current value is label. */
         @JvmStatic
         fun type(label: String, value: String): Boolean {
-            val root = current()?.root ?: return false
+            val root = topWindow(current()?.root ?: return false)
             val fields = ArrayList<H_2>()
             collect(root, fields) { it.onValueChange != null }
             val field = fields.firstOrNull { it.allText() == label || it.value == label }
@@ -164,7 +164,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
         /** Flips the switch or checkbox next to the node showing text (the nearest one in its surroundings). */
         @JvmStatic
         fun toggle(text: String): Boolean {
-            val root = current()?.root ?: return false
+            val root = topWindow(current()?.root ?: return false)
             for (node in findText(root, text)) {
                 var at: H_2? = node
                 while (at != null) {
@@ -201,6 +201,13 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
             val activity = view.context as? b.m_2 ?: return false
             activity.onBackPressedDispatcher.onBackPressed()
             return true
+        }
+
+        /** An open dialog or sheet (the last one in the tree) takes input, as its window covers the screen; else the screen. */
+        private fun topWindow(root: H_2): H_2 {
+            val dialogs = ArrayList<H_2>()
+            collect(root, dialogs) { it.onDismiss != null }
+            return dialogs.lastOrNull() ?: root
         }
 
         /** Nodes showing text exactly, else those whose text contains it, in tree order. */
