@@ -9704,9 +9704,9 @@ public abstract class AccountScreens {
     public static ComposableLambda paywallLambda5;
     /**
      * ActionDialog passes this as the fifth argument of Q.S0_2.AlertDialog, after the null arguments and
-     * before its icon content.
+     * before its icon content: the new API key dialog's title, "Ключ создан" (static block entry 8).
      */
-    public static ComposableLambda dialogTitle;
+    public static ComposableLambda dialogTitle = ComposableLambdaKt.composableLambdaInstance(990248263, false, new LambdaDispatcher(6));
     public static ComposableLambda paywallLambda6;
     public static ComposableLambda paywallLambda7;
     public static ComposableLambda paywallLambda8;
