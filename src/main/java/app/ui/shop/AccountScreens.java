@@ -4667,7 +4667,7 @@ public abstract class AccountScreens {
             // gets selected and the same three states, so every lambda works on the same state
             // objects.
             Q.S0_2.AlertDialog(onBack, ComposableLambdaKt.rememberComposableLambda(1659921771, true, new ScreenContentLambda(onFinish, name2, address2, wasEditing2, warehouse, 4), composer, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(1075150121, true, new StockScreenLambda2(11, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(490378471, true, new InfoTextLambda(warehouse, 2), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1075150121, true, new StockScreenLambda2(11, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(490378471, true, new WarehouseDialogContent(warehouse, 2), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(197992646, true, new WarehouseFormContent(selected, name2, address2, wasEditing2), composer, 0), null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16020);
         } else {
@@ -7637,7 +7637,7 @@ public abstract class AccountScreens {
                 boolean listChanged = composer.changedInstance(vm) | composer.changedInstance(data) | composer.changedInstance(uriHandler) | composer.changed(docUrl);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    ApiKeysListContent content = new ApiKeysListContent(data, vm, uriHandler, docUrl, startDialog,
+                    ApiKeysLazyList content = new ApiKeysLazyList(data, vm, uriHandler, docUrl, startDialog,
                             createdKey);
                     composer.updateRememberedValue(content);
                     listContent = content;
@@ -10194,7 +10194,7 @@ public abstract class AccountScreens {
                             new OrderScreenLambda(myQty, warehouses, onExact, selected$delegate, 3), composer, 0),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-311493176, true, new WarehouseListContent(onShow, myQty, warehouses), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-856365750, true, new WarehouseTitle(shop, 1), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-856365750, true, new WarehouseDialogContent(shop, 1), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1128802037, true, new WarehouseListContent(myQty, warehouses, selected$delegate), composer, 0),
                     null, color, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {

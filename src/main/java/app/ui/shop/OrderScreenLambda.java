@@ -303,7 +303,7 @@ public final class OrderScreenLambda implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Q.S0_2.TextButton((Function0) onClick, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ButtonContentLambda(mode), composer, 0), composer, 805306368, 510);
+                                    ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ScreenContentLambda4(mode == 0 ? 9 : 10), composer, 0), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -10,7 +10,8 @@ import util.ComposeUtils;
 
 /**
  * Label content showing a warehouse, picked by kind. Kind 0: a choice in the delete dialog's list of warehouses
- * the items can be moved to: the warehouse name, with its address below when it has one.
+ * the items can be moved to: the warehouse name, with its address below when it has one. Kind 1: the warehouse
+ * dialog's title, the name. Kind 2: the edit dialog's title, the name, or "Новый склад" when none is edited.
  */
 public final class WarehouseDialogContent implements Function2 {
     public final WarehouseInfo warehouse;
@@ -41,6 +42,14 @@ public final class WarehouseDialogContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+            case 2:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Q.y1_2.Text(this.warehouse != null ? this.warehouse.name : "\u041d\u043e\u0432\u044b\u0439 \u0441\u043a\u043b\u0430\u0434", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
