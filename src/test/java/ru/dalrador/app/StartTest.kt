@@ -4,81 +4,34 @@ import F0.x0_2
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.viewmodel.PrefsStore
 import backend.BackendServer
 import device.Start
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.Duration
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The start path and sign-in (jobs A1-A4, A6, A8, B1), through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var server: BackendServer
-    private val email = "seller@shop.example"
-    private val started = ArrayList<ActivityController<MainActivity>>()
+    @get:Rule
+    val app = AppDriver()
+    private val email get() = app.email
+    private val server get() = app.server
 
-    @Before
-    fun setUp() {
-        server = BackendServer.start()
-        System.setProperty("dalrador.api", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        started.forEach { it.pause().stop().destroy() }
-        System.clearProperty("dalrador.api")
-        server.stop()
-    }
-
-    private fun launch(intent: Intent? = null): ActivityController<MainActivity> {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-        else Robolectric.buildActivity(MainActivity::class.java, intent)
-        started += controller.setup()
-        Start.settle()
-        return controller
-    }
-
-    private fun screen(): String = x0_2.dump()
-
-    /** Whether the screen shows text, allowing a slow answer a few more rounds of the looper. */
-    private fun shows(text: String): Boolean {
-        repeat(10) {
-            if (screen().contains(text)) return true
-            Start.settle()
-        }
-        return screen().contains(text)
-    }
-
-    private fun act(done: Boolean) {
-        assertTrue(screen(), done)
-        Start.settle()
-    }
-
-    private fun requestCode() {
-        act(x0_2.type("Электронная почта", "  Seller@Shop.example "))
-        act(x0_2.tap("Получить код"))
-    }
-
-    private fun signIn() {
-        launch()
-        requestCode()
-        act(x0_2.type("Код из письма", server.lastCode(email)))
-        if (screen().contains("Код из письма")) act(x0_2.tap("Войти"))
-    }
-
-    private fun prefs() = PrefsStore(RuntimeEnvironment.getApplication())
+    private fun launch(intent: Intent? = null) = app.launch(intent)
+    private fun screen() = app.screen()
+    private fun shows(text: String) = app.shows(text)
+    private fun act(done: Boolean) = app.act(done)
+    private fun requestCode() = app.requestCode()
+    private fun signIn() = app.signIn()
+    private fun prefs() = app.prefs()
 
     @Test
     fun aBadEmailShowsTheHintAndSendsNothing() {
@@ -145,8 +98,7 @@ class StartTest {
     @Test
     fun aRestartWithAStoredTokenSkipsSignIn() {
         signIn()
-        started.removeAt(0).pause().stop().destroy()
-        launch()
+        app.restart()
         assertTrue(screen(), shows("Ценообразование"))
         assertFalse(screen(), screen().contains("Получить код"))
     }
@@ -154,10 +106,9 @@ class StartTest {
     @Test
     fun anExpiredSessionReturnsToSignInWithItsMessage() {
         signIn()
-        started.removeAt(0).pause().stop().destroy()
         server.expireAccessTokens()
         server.revokeTokens(email)
-        launch()
+        app.restart()
         assertTrue(screen(), shows("Сессия истекла. Войдите снова."))
         assertTrue(screen(), shows("Получить код"))
     }
@@ -165,8 +116,7 @@ class StartTest {
     @Test
     fun aPaymentLinkWithAStoredTokenOpensTheSubscription() {
         signIn()
-        started.removeAt(0).pause().stop().destroy()
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("dalrador://payment?payment_id=7")))
+        app.restart(Intent(Intent.ACTION_VIEW, Uri.parse("dalrador://payment?payment_id=7")))
         assertTrue(screen(), shows("Ждём подтверждения оплаты"))
     }
 }
