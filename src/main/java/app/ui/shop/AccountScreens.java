@@ -7955,7 +7955,7 @@ public abstract class AccountScreens {
         // 4, and 18 means bit 0 is clear and both checks are false, so a true check on either
         // argument runs the body.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(vm, stock, 1), composer, 0), composer, 6);
+            CabinetScreens.card(ComposableLambdaKt.rememberComposableLambda(-640404884, true, new StockSettingsContent(stock, vm, 1), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
