@@ -223,6 +223,13 @@ final class Account {
             }
             products.add(p);
         }
+        Snapshot snap = new Snapshot();
+        snap.id = 1;
+        snap.shop = 1;
+        snap.created = now - 3 * DAY;
+        snap.title = "«Лесная лавка» от " + day(snap.created);
+        for (Product p : products) if (p.listings.containsKey(1L)) snap.stocks.put(p.id, p.listings.get(1L).stock + (int) (p.id % 3));
+        snapshots.add(snap);
         String[] statuses = {"new", "awaiting_packaging", "awaiting_deliver", "delivering", "delivered", "cancelled"};
         for (int k = 0; k < 80; k++) {
             Sale s = new Sale();

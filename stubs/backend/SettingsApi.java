@@ -330,7 +330,7 @@ final class SettingsApi {
             if (l.stock < p.qty) down++;
             if (l.stock != p.qty && examples.size() < 5) examples.add(obj("article", p.article, "before", p.qty, "after", l.stock));
         }
-        return obj("title", "Эталон: «" + s.name + "»", "cards", cards, "read", cards, "changed", up + down, "up", up, "down", down, "examples", examples);
+        return obj("title", s.name, "cards", cards, "read", cards, "changed", up + down, "up", up, "down", down, "examples", examples);
     }
 
     /** Makes the shop the stock master: card stocks take its numbers. null undoes it. */

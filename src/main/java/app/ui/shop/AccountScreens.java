@@ -10185,9 +10185,9 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(it);
             }
             MutableState selected$delegate = (MutableState) it;
-            // The shop's quantity is read once and passed to the confirm, button and body content,
-            // so all three show the same number.
-            int myQty = shop.quantity;
+            // The warehouse's products count is read once and passed to the confirm, button and body
+            // content, so all three show the same number.
+            int myQty = shop.products;
             long color = ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).surface;
             Q.S0_2.AlertDialog(onShow,
                     ComposableLambdaKt.rememberComposableLambda(233379398, true,

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.shop.ApiKeyTrimAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -299,11 +298,11 @@ public final class OrderScreenLambda implements Function2 {
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 // A new click handler is built when onAction or mode changes, or
                                 // when nothing is stored yet.
-                                onClick = new ApiKeyTrimAction(mode, state, onAction);
+                                onClick = new ListActionLambda(mode, state, onAction);
                                 composer.updateRememberedValue(onClick);
                             }
                             Q.S0_2.TextButton((Function0) onClick, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ScreenContentLambda4(mode == 0 ? 9 : 10), composer, 0), composer, 805306368, 510);
+                                    ComposableLambdaKt.rememberComposableLambda(-1898549346, true, new ButtonContentLambda(mode), composer, 0), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
