@@ -23,6 +23,7 @@ final class Account {
         long id, lastSync;
         String type, name, category, authError = "", key = "";
         boolean authOk = true, stockOn = true;
+        String stockScope = "all";
         int csvRows = -1;
         Map<String, Object> formula;
         final List<PlatformWh> warehouses = new ArrayList<>();
@@ -227,7 +228,7 @@ final class Account {
         snap.id = 1;
         snap.shop = 1;
         snap.created = now - 3 * DAY;
-        snap.title = "«Лесная лавка» от " + day(snap.created);
+        snap.title = "Лесная лавка";
         for (Product p : products) if (p.listings.containsKey(1L)) snap.stocks.put(p.id, p.listings.get(1L).stock + (int) (p.id % 3));
         snapshots.add(snap);
         String[] statuses = {"new", "awaiting_packaging", "awaiting_deliver", "delivering", "delivered", "cancelled"};

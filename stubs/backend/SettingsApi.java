@@ -238,7 +238,7 @@ final class SettingsApi {
             List<Object> whs = new ArrayList<>();
             for (PlatformWh w : s.warehouses) whs.add(obj("id", w.id, "name", w.name, "enabled", w.enabled, "parent_id", w.parent));
             shops.add(obj("id", s.id, "type", s.type, "label", Account.LABELS.get(s.type), "name", s.name, "enabled", s.stockOn,
-                    "scope", s.warehouses.stream().allMatch(w -> w.enabled) ? "all" : "selected", "is_master", a.masterId != null && a.masterId == s.id,
+                    "scope", s.stockScope, "is_master", a.masterId != null && a.masterId == s.id,
                     "can_master", s.authOk, "warehouses", whs));
         }
         for (Warehouse w : a.warehouses) own.add(obj("id", w.id, "name", w.name));
@@ -255,8 +255,9 @@ final class SettingsApi {
     }
 
     /**
-     * One setting: auto_sync_stocks, return_stock_on_cancel, multi_stock_enabled, shop_ID, wh_ID,
-     * scope_ID (all warehouses of a shop) take true or false; whparent_ID takes an own warehouse id or "".
+     * One setting: auto_sync_stocks, return_stock_on_cancel, multi_stock_enabled, shop_ID, wh_ID
+     * take true or false; scope_ID takes "all" (the whole platform) or "warehouses" (the checked ones);
+     * whparent_ID takes an own warehouse id or "".
      */
     static Object stockField(Req r) {
         Account a = r.acc;
@@ -264,6 +265,10 @@ final class SettingsApi {
         if (field.startsWith("whparent_")) {
             String target = r.s("value", "").trim();
             platformWh(a, field.substring(9)).parent = target.isEmpty() ? null : a.warehouse(target.matches("\\d{1,18}") ? Long.parseLong(target) : -1).id;
+            return stocks(r);
+        }
+        if (field.startsWith("scope_")) {
+            ShopApi.shopRef(a, field.substring(6)).stockScope = "warehouses".equals(r.s("value", "")) ? "warehouses" : "all";
             return stocks(r);
         }
         Boolean on = r.b("value", null);
@@ -275,7 +280,6 @@ final class SettingsApi {
             default -> {
                 if (field.startsWith("shop_")) ShopApi.shopRef(a, field.substring(5)).stockOn = on;
                 else if (field.startsWith("wh_")) platformWh(a, field.substring(3)).enabled = on;
-                else if (field.startsWith("scope_")) ShopApi.shopRef(a, field.substring(6)).warehouses.forEach(w -> w.enabled = on);
                 else throw Req.bad("Неизвестная настройка «" + field + "»");
             }
         }
@@ -347,7 +351,7 @@ final class SettingsApi {
         snap.id = r.acc.nextId++;
         snap.shop = s.id;
         snap.created = System.currentTimeMillis();
-        snap.title = "«" + s.name + "» от " + Account.day(snap.created);
+        snap.title = s.name;
         for (Product p : r.acc.products) if (p.listings.containsKey(s.id)) snap.stocks.put(p.id, p.listings.get(s.id).stock);
         r.acc.snapshots.add(snap);
         int n = snap.stocks.size();
