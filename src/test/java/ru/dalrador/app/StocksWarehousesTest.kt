@@ -1,5 +1,7 @@
 package ru.dalrador.app
 
+import F0.x0_2
+import device.Start
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,6 +28,13 @@ class StocksWarehousesTest {
         app.tap("Настройки")
         app.tap("Склады")
         assertTrue(screen(), shows("Основной склад"))
+    }
+
+    /** Taps the last clickable that shows text (the newest card's button). */
+    private fun tapLast(text: String) {
+        val node = x0_2.findText(x0_2.current()!!.root, text).last()
+        generateSequence(node) { it.parent }.firstNotNullOf { it.click }.invoke()
+        Start.settle()
     }
 
     private val cardsAreMaster = Regex("Icon \"Filled.Check\"\\n\\s*Spacer\\n\\s*Box\\n\\s*Text \"Карточки\"")
@@ -76,6 +85,8 @@ class StocksWarehousesTest {
         app.signIn()
         openStocks()
         autoSyncOn()
+        app.toggle("Мастерская у реки")
+        assertTrue(screen(), shows("Магазин исключён из рассылки"))
         app.tap("Выбрать склады")
         assertTrue(screen(), shows("Остатки уходят на отмеченные склады"))
         app.tap("ваш склад не выбран")
@@ -148,6 +159,21 @@ class StocksWarehousesTest {
         openWarehouses()
         app.tap("Сделать основным")
         assertTrue(screen(), shows("Склад «Склад у дома» теперь основной"))
+    }
+
+    @Test
+    fun j4AnEmptyWarehouseIsDeletedWithoutATarget() {
+        app.signIn()
+        openWarehouses()
+        app.tap("Добавить склад")
+        app.type("Название", "Склад на даче")
+        app.tap("Добавить")
+        assertTrue(screen(), shows("Склад «Склад на даче» добавлен"))
+        tapLast("Удалить")
+        assertTrue(screen(), shows("Склад пустой, товаров на нём нет."))
+        app.tap("Удалить")
+        assertTrue(screen(), shows("Склад «Склад на даче» удалён\""))
+        assertTrue(screen(), shows("Склад у дома") && !screen().contains("Text \"Склад на даче\""))
     }
 
     @Test
