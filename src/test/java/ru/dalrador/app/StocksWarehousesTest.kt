@@ -59,6 +59,7 @@ class StocksWarehousesTest {
         openStocks()
         autoSyncOn()
         assertTrue(screen(), shows("Автосинхронизация включена. Передача остатков на маркетплейсы работает в PRO"))
+        assertFalse(screen(), screen().contains("Включить и передать"))
         assertTrue(screen(), shows("Эталон остатков") && shows("Слепки остатков"))
         app.toggle("Автосинхронизация")
         assertTrue(screen(), shows("Автосинхронизация отключена"))
@@ -162,6 +163,17 @@ class StocksWarehousesTest {
     }
 
     @Test
+    fun j4AWarehouseWithProductsIsDeletedIntoTheChosenTarget() {
+        app.signIn()
+        openWarehouses()
+        app.tap("Удалить")
+        assertTrue(screen(), shows("На складе 5 товаров. Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:"))
+        app.tap("Перенести и удалить")
+        assertTrue(screen(), shows("Склад «Склад у дома» удалён, 5 товаров перенесены в «Основной склад»"))
+        assertTrue(screen(), shows("26 товаров"))
+    }
+
+    @Test
     fun j4AnEmptyWarehouseIsDeletedWithoutATarget() {
         app.signIn()
         openWarehouses()
@@ -181,17 +193,7 @@ class StocksWarehousesTest {
         app.signIn()
         openWarehouses()
         app.tap("Перечитать склады площадок")
-        assertTrue(screen(), Regex("Text \"Подтянуто: \\d+\\.\"").containsMatchIn(screen()) || shows("Подтянуто: 8.\""))
-    }
-
-    @Test
-    fun j4AWarehouseWithProductsIsDeletedIntoTheChosenTarget() {
-        app.signIn()
-        openWarehouses()
-        app.tap("Удалить")
-        assertTrue(screen(), shows("На складе 5 товаров. Вместе со складом удалились бы и они, поэтому сначала перенесём их. Куда:"))
-        app.tap("Перенести и удалить")
-        assertTrue(screen(), shows("Склад «Склад у дома» удалён, 5 товаров перенесены в «Основной склад»"))
-        assertTrue(screen(), shows("26 товаров"))
+        val snack = Regex("Text \"Подтянуто: \\d+\\.\"")
+        assertTrue(screen(), (0..10).any { snack.containsMatchIn(screen()).also { found -> if (!found) Start.settle() } })
     }
 }
