@@ -21,10 +21,11 @@ public final class N0_2 {
         H_2.leaf(composer, 1_431_005_002, "Progress", modifier, null);
     }
 
-    /** The determinate indicator: the progress lambda is not read (nothing is drawn). */
+    /** The determinate indicator: its fill as a percentage for text (nothing is drawn), so it is no loading spinner. */
     public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
                                                float gapSize, Function1 drawStopIndicator, Composer composer, int changed,
                                                int mask) {
-        H_2.leaf(composer, 1_431_005_003, "Progress", H_2.isDefault(mask, 1) ? null : modifier, null);
+        String fill = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
+        H_2.leaf(composer, 1_431_005_003, "Progress", H_2.isDefault(mask, 1) ? null : modifier, fill);
     }
 }

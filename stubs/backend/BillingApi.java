@@ -56,7 +56,7 @@ final class BillingApi {
             if (p.status.equals("success")) paid += p.amount;
             payments.add(obj("id", p.id, "date", Account.iso(p.created), "amount", p.amount, "status", p.status,
                     "status_label", PAYMENT_LABELS.get(p.status), "title", p.plan.equals("trial") ? "Пробный период" : p.plan.equals("yearly") ? "PRO на год" : "PRO на месяц",
-                    "receipt_url", p.status.equals("success") ? "https://dalrador.example/receipts/" + p.id + "/" : ""));
+                    "receipt_url", p.status.equals("success") ? "https://dalrador.example/receipts/" + p.id + "/" : null));
         }
         int blocks = pro ? a.videoBlocks : 0;
         return obj("is_pro", pro, "plan", pro ? a.plan : "free", "plan_label", planLabel(a), "expires_at", pro ? Account.iso(a.proUntil) : null,
@@ -147,9 +147,8 @@ final class BillingApi {
             }
             case "cancel" -> {
                 if (!a.pro()) throw Req.bad("Подписки PRO нет");
-                a.proUntil = 0;
                 a.autoRenewal = false;
-                detail = "Подписка отменена";
+                detail = "Подписка отменена. PRO работает до " + Account.day(a.proUntil);
             }
             case "refund" -> {
                 Payment p = refundable(a);

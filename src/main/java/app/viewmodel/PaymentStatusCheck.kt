@@ -12,7 +12,7 @@ internal suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent
                 when {
                     st == "success" -> {
                         setPendingPayment(null)
-                        showSnack(Snack(if (s.isPro) "PRO подключён на ${s.trial.days} дней" else "Оплата прошла, PRO подключён", false))
+                        showSnack(Snack(if (s.isPro) "PRO подключён на ${s.periodDays} дней" else "Оплата прошла, PRO подключён", false))
                         logoutFlow()
                     }
                     st == "failed" -> {

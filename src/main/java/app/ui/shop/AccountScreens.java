@@ -2308,10 +2308,10 @@ public abstract class AccountScreens {
                 int viewModelBits = dirty & 0x70;
                 int bothBits = dirty & 0x7e;
                 VideoBlockSection(state, viewModel, composer, bothBits);
-                // With auto renewal on, the fourth PaywallContent argument is true when
+                // With auto renewal off, the fourth PaywallContent argument is true when
                 // expandedState is true or state.plan equals "yearly", and false otherwise, since
                 // showPlans is still true here.
-                if (state.autoRenewal) {
+                if (!state.autoRenewal) {
                     composer.startReplaceGroup(1197771733);
                     PaywallContent(state, viewModel, true,
                             !((Boolean) expandedState.getValue()).booleanValue()
@@ -2319,12 +2319,12 @@ public abstract class AccountScreens {
                             composer, viewModelBits | (stateBits | 0x180));
                     composer.endReplaceGroup();
                 } else {
-                    // Without auto renewal, both showRenewalPrompt and SubscriptionSection are drawn and
+                    // With auto renewal on, both showRenewalPrompt and SubscriptionSection are drawn and
                     // PaywallContent is not called for the active case.
                     composer.startReplaceGroup(1197885968);
                     Object expandAction = composer.rememberedValue();
                     if (expandAction == empty) {
-                        expandAction = new StateResetAction(20, expandedState);
+                        expandAction = new StateResetAction(23, expandedState);
                         composer.updateRememberedValue(expandAction);
                     }
                     showRenewalPrompt(state, viewModel, (Function0) expandAction, composer,
@@ -9853,7 +9853,7 @@ public abstract class AccountScreens {
             boolean invalid2 = composer.changed(actTrial$delegate);
             Object it6 = composer.rememberedValue();
             if (invalid2 || it6 == empty) {
-                it6 = new StateUpdater(9, actTrial$delegate);
+                it6 = new StateSetterLambda(9, actTrial$delegate);
                 composer.updateRememberedValue(it6);
             }
             MarketplaceComposablesKt.SelectableOptionList(tabs, selectedIndex, (Function1) it6, 0L, composer, 0, 8);
@@ -13007,7 +13007,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda headerItem = ComposableLambdaKt.composableLambdaInstance(-269849591, false, new DialogBlockLambda(7));
     public static final ComposableLambda emptyKeysItem = ComposableLambdaKt.composableLambdaInstance(1164707371, false, new DialogBlockLambda(10));
     public static final ComposableLambda revokeButtonContent = ComposableLambdaKt.composableLambdaInstance(1447239000, false, new DialogBlockLambda(11));
-    public static final ComposableLambda createButtonContent = ComposableLambdaKt.composableLambdaInstance(-1138443614, false, new DialogBlockLambda(13));
+    public static final ComposableLambda createButtonContent = ComposableLambdaKt.composableLambdaInstance(-1138443614, false, new DeviceContentLambdaD(8));
     public static final ComposableLambda emptyListItem = ComposableLambdaKt.composableLambdaInstance(1991713749, false, new DialogBlockLambda(15));
     public static final ComposableLambda readAllButtonContent = ComposableLambdaKt.composableLambdaInstance(-1773969403, false, new DialogBlockLambda(16));
     public static final ComposableLambda sectionsEmptyItem = ComposableLambdaKt.composableLambdaInstance(-1070305655, false, new DialogBlockLambda(17));
