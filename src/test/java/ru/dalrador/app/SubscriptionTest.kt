@@ -122,6 +122,7 @@ class SubscriptionTest {
         assertTrue(screen(), shows("Автопродление выключено"))
         assertTrue(screen(), shows("Продлить PRO"))
         assertTrue(screen(), shows("Продление выключено: PRO работает до"))
+        assertFalse(screen(), screen().contains("Попробовать"))
     }
 
     @Test
