@@ -102,29 +102,17 @@ fun cabinetDialog(viewModel: CabinetViewModel, cabinet: Cabinet, onHide: () -> U
     val shape = Q.S0_2.getShapes(composer).small
     val fields: @Composable () -> Unit = {
         InlineColumn(verticalArrangement = A.i_2.spacedBy(10f)) {
-            @Suppress("UNCHECKED_CAST")
-            ui.ScreenLambda(shape, mutableStateOf(""), firstName, saving, lastName, phone).invoke(currentComposer, 6)
-            val message = error.value
-            if (message != null) {
-                Q.y1_2.Text(
-                    message, null, Q.S0_2.getColorScheme(currentComposer).error, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, Q.S0_2.getTypography(currentComposer).bodySmall, currentComposer, 0, 0, 65530,
-                )
-            }
+            ui.ScreenLambda(shape, error, firstName, saving, lastName, phone).invoke(currentComposer, 0)
         }
     }
     val confirm: @Composable () -> Unit = {
-        val label: @Composable A.o0_2.() -> Unit = {
-            Q.y1_2.Text("Сохранить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070)
-        }
         val save = {
             saving.value = true
             error.value = null
             scope.launch { ConnectFormFieldsSubmitter(viewModel, onHide, firstName, lastName, phone, saving, error) }
             Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        Q.S0_2.TextButton(save, null, !saving.value, null, null, null, label as Function3<A.o0_2, Composer, Int, Unit>, currentComposer, 0, 506)
+        Q.S0_2.TextButton(save, null, !saving.value, null, null, null, AccountScreens.saveNameButtonContent, currentComposer, 0, 506)
     }
     val dismiss: @Composable () -> Unit = {
         Q.S0_2.TextButton(onHide, null, true, null, null, null, AccountScreens.cachedLambda51, currentComposer, 0, 510)

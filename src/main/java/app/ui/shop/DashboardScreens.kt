@@ -119,16 +119,15 @@ fun showUserSheet(viewModel: CabinetViewModel, cabinet: Cabinet, onDismiss: () -
                 }
             }
             Q.y1_2.Text(cabinet.subscription.planLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070)
-            val label: @Composable A.o0_2.() -> Unit = {
-                Q.y1_2.Text("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070)
+            val label = { _: A.o0_2, labelComposer: Composer, _: Int ->
+                Q.y1_2.Text("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 6, 0, 131070)
             }
-            @Suppress("UNCHECKED_CAST")
             Q.S0_2.TextButton(
                 {
                     onDismiss()
                     viewModel.openProfile()
                 },
-                null, true, null, null, null, label as Function3<A.o0_2, Composer, Int, Unit>, currentComposer, 0, 510,
+                null, true, null, null, null, label, currentComposer, 0, 510,
             )
         }
     }
