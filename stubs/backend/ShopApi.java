@@ -318,6 +318,15 @@ final class ShopApi {
                 }
                 stats.add(stat("Ждут ответа", "" + tile.get("waiting"), "", "warn"));
             }
+            case "notifications" -> {
+                title = "Уведомления";
+                int unread = 0;
+                for (Object[] n : a.notifications) {
+                    if (!(Boolean) n[1]) unread++;
+                    rows.add(row((String) n[0], Account.iso((Long) n[2]), "", (Boolean) n[1] ? "" : "новое", "", null, ""));
+                }
+                stats.add(stat("Новые", "" + unread, "", unread > 0 ? "warn" : ""));
+            }
             case "cdek" -> {
                 title = "Доставка";
                 Map<?, ?> c = (Map<?, ?>) blocks(a).get("cdek");

@@ -382,7 +382,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun closeBlock() {
-        setScreen(HomeRoute)
+        setScreen((getScreen() as? BlockRoute)?.back ?: HomeRoute)
     }
 
     // ---- Attention --------------------------------------------------------------------------
@@ -862,7 +862,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun openNotifications(back: Screen) {
-        setScreen(NotificationsRoute(back))
+        openBlock("notifications", back)
     }
 
     fun readAllNotifications() {
