@@ -1175,7 +1175,6 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** The address the deletion code was sent to; null before it is sent. */
     @JvmField val emailFlow = mutableStateOf<String?>(null)
-    @JvmField val deleteAccountMessage = mutableStateOf<String?>(null)
     private val deleting = mutableStateOf(false)
 
     fun isDeleting(): Boolean = deleting.value
@@ -1184,8 +1183,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         deleting.value = value
     }
 
+    /** The deletion form shows its error under [errorMessage]. */
     fun setDeleteAccountMessage(text: String?) {
-        deleteAccountMessage.value = text
+        setErrorMessage(text)
     }
 
     fun openDeleteAccount() {

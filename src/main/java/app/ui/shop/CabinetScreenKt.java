@@ -121,7 +121,7 @@ public abstract class CabinetScreenKt {
             Function0 confirmInit = (Function0) confirmFactory;
             String email = null;
             MutableState confirmState = (MutableState) RememberSaveableKt.rememberSaveable(confirmInputs, confirmInit, $composer, 0);
-            String message = (String) vm.deleteAccountMessage.getValue();
+            String message = (String) vm.emailFlow.getValue();
             Cabinet cab = vm.getCabinet();
             // A missing cabinet leaves subscription null, so the PRO notice below is skipped.
             SubscriptionInfo subscription = cab != null ? cab.subscription : null;
@@ -278,7 +278,7 @@ public abstract class CabinetScreenKt {
                 boolean confirmChanged = $composer.changed(confirmState);
                 Object onDismiss = $composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
-                    onDismiss = new StateSetterLambda(14, confirmState);
+                    onDismiss = new StateResetAction(14, confirmState);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Q.S0_2.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1131125964, true, new ViewModelComposableLambda(confirmState, vm, askState, 6), $composer, 0), null,
