@@ -263,6 +263,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         accountSettings.value = null
         showSnack(null)
         setScreen(RootRoute)
+        setNoticeText(null)
     }
 
     /** Reloads the cabinet (`GET me/`), then the subscription; see [CabinetLoader]. */
