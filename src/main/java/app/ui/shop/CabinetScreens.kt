@@ -44,9 +44,12 @@ fun card(content: @Composable () -> Any?) {
  * takes the composer and the `$changed` flags as plain arguments.
  */
 fun showScaffold(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (cardWithContent as Function3<Function2<Composer, Int, Any?>, Composer, Int, Unit>).invoke(content, composer, changed)
+    // Not `as`: the composable lambda is a Function3 on the JVM, but Kotlin's cast checks the arity its type declares.
+    jvmCast<Function3<Function2<Composer, Int, Any?>, Composer, Int, Unit>>(cardWithContent).invoke(content, composer, changed)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> jvmCast(value: Any): T = value as T
 
 private val cardWithContent: @Composable (Function2<Composer, Int, Any?>) -> Unit = { content ->
     card { content.invoke(currentComposer, 0) }

@@ -131,10 +131,10 @@ fun showUserSheet(viewModel: CabinetViewModel, cabinet: Cabinet, onDismiss: () -
             )
         }
     }
-    @Suppress("UNCHECKED_CAST")
+    // Class.cast, not `as`: the composable lambda is a Function3 on the JVM, but Kotlin's cast checks the arity its type declares.
     Q.B0_2.ModalBottomSheet(
         onDismiss, null, Q.B0_2.rememberModalBottomSheetState(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-        content as Function3<A.z_2, Composer, Int, Unit>, composer, 0,
+        Function3::class.java.cast(content), composer, 0,
     )
 }
 

@@ -78,6 +78,14 @@ class SettingsTest {
     }
 
     @Test
+    fun k5TheUserSheetOnHomeOpensTheProfile() {
+        app.signIn()
+        app.tap("S")
+        app.tap("Профиль")
+        assertTrue(screen(), shows("Изменить имя и телефон"))
+    }
+
+    @Test
     fun k6ADocumentLinkOpensTheBrowser() {
         openSettings()
         app.tap("Оферта")
