@@ -263,6 +263,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         accountSettings.value = null
         showSnack(null)
         setScreen(RootRoute)
+        setNoticeText(null)
     }
 
     /** Reloads the cabinet (`GET me/`), then the subscription; see [CabinetLoader]. */
@@ -382,7 +383,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun closeBlock() {
-        setScreen(HomeRoute)
+        setScreen((getScreen() as? BlockRoute)?.back ?: HomeRoute)
     }
 
     // ---- Attention --------------------------------------------------------------------------
@@ -862,7 +863,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     fun openNotifications(back: Screen) {
-        setScreen(NotificationsRoute(back))
+        openBlock("notifications", back)
     }
 
     fun readAllNotifications() {
@@ -1175,7 +1176,6 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** The address the deletion code was sent to; null before it is sent. */
     @JvmField val emailFlow = mutableStateOf<String?>(null)
-    @JvmField val deleteAccountMessage = mutableStateOf<String?>(null)
     private val deleting = mutableStateOf(false)
 
     fun isDeleting(): Boolean = deleting.value
@@ -1184,8 +1184,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         deleting.value = value
     }
 
+    /** The deletion form shows its error under [errorMessage]. */
     fun setDeleteAccountMessage(text: String?) {
-        deleteAccountMessage.value = text
+        setErrorMessage(text)
     }
 
     fun openDeleteAccount() {
