@@ -23,6 +23,8 @@ import java.util.UUID;
 
 final class SettingsApi {
     static final int KEY_LIMIT = 5;
+    /** Shops a free account may work with; its later shops are locked until PRO. */
+    static final int FREE_SHOPS = 6;
     static final Object[] FORMULA = {"mode", "as_is", "markup_pct", 0.0, "commission_pct", 0.0, "delivery_cost", 0.0, "placement_fee_pct", 0.0,
             "marketing_pct", 0.0, "acquiring_pct", 0.0, "custom_fixed_cost", 0.0, "ym_delivery_pct", 5.0, "ym_delivery_max", 1000.0,
             "ym_last_mile_cost", 0.0, "ym_placement_fee_pct", 0.0, "ym_acquiring_pct", 2.6, "hold_price", false, "block_auto_actions", false,
@@ -481,14 +483,15 @@ final class SettingsApi {
                     int n = ShopApi.productsOn(a, s);
                     products += n;
                     if (!s.authOk) broken++;
+                    String status = !a.pro() && a.shops.indexOf(s) >= FREE_SHOPS ? "locked" : s.authOk ? "active" : "key_rejected";
                     String[] action = s.market() ? new String[]{"load", "Скачать товары"} : type.equals("cdek") ? new String[]{"cdek_settings", "Настройки доставки"}
                             : new String[]{"csv", "Загрузить CSV"};
                     cards.add(obj("id", s.type + "-" + s.id, "shop_id", s.id, "integration_id", s.id, "marketplace", s.type, "name", s.name, "meta", "Товаров: " + n,
-                            "meta_second", "Обновлено " + Account.day(s.lastSync), "status", s.authOk ? "ok" : "error", "status_label", s.authOk ? "Работает" : "Нет доступа",
-                            "status_tip", s.authOk ? "" : s.authError, "orders", s.market() ? a.sales.stream().filter(x -> x.shop == s.id).count() : null,
+                            "meta_second", "Обновлено " + Account.day(s.lastSync), "status", status, "status_label", status.equals("locked") ? "Нужен PRO" : s.authOk ? "Работает" : "Нет доступа",
+                            "status_tip", status.equals("locked") ? "На бесплатном тарифе работают первые " + FREE_SHOPS + " магазинов" : s.authOk ? "" : s.authError, "orders", s.market() ? a.sales.stream().filter(x -> x.shop == s.id).count() : null,
                             "imported", n, "mastered", a.masterId != null && a.masterId == s.id ? n : 0, "showcase", n,
                             "flow", arr(obj("state", s.authOk ? "ok" : "error", "text", s.authOk ? "Ключ принят" : "Ключ отклонён", "tip", "")),
-                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", ""))));
+                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", ""), obj("key", "delete", "label", "Удалить", "tip", ""))));
                 }
                 count += cards.size();
                 if (!cards.isEmpty()) rows.add(obj("marketplace", type, "label", Account.LABELS.get(type), "shops", cards.size(), "products", products,

@@ -260,7 +260,7 @@ abstract class PlatformTypefaceLoader {
                     SalesScreensKt.SalesTopBar(viewModel, screen.integrationId, composer, 0)
                     viewModel.salesPage.value?.let { SalesScreensKt.SalesContent(viewModel, it, screen.integrationId == null, composer, 0) }
                 }
-                is CdekSettingsRoute -> AccountScreens.CdekOrderForm(viewModel, screen.shopId, null, composer, 0)
+                is CdekSettingsRoute -> AccountScreens.showSettingsPage(viewModel, screen.shopId, screen.name, composer, 0)
                 else -> showDashboard(viewModel)
             }
         }

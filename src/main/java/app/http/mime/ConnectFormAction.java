@@ -2,6 +2,7 @@ package app.http.mime;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,10 +43,10 @@ public final class ConnectFormAction implements Function0 {
                 ((MutableState) this.second).setValue(this.first);
                 break;
             case 12:
-                ((Function1) this.first).invoke(((ShopCard) this.second).statusTip);
+                ((Function1) this.first).invoke(new Pair(((ShopCard) this.second).statusLabel, ((ShopCard) this.second).statusTip));
                 break;
             case 13:
-                ((Function1) this.first).invoke(((FlowLine) this.second).tip);
+                ((Function1) this.first).invoke(new Pair(((FlowLine) this.second).text, ((FlowLine) this.second).tip));
                 break;
             case 14: {
                 // The chosen mode replaces the formula's; every other field is kept (all bits but bit 0).

@@ -332,7 +332,7 @@ public final class FormRowContent implements Function2 {
                             if (onValueChange == empty) {
                                 // The search action is created only on the first pass, like the
                                 // city field's action in kind 0.
-                                onValueChange = new StateSetter(9, searchState);
+                                onValueChange = new StateUpdater(9, searchState);
                                 composer.updateRememberedValue(onValueChange);
                             }
                             Q.t1_2.OutlinedTextField(search, (Function1) onValueChange, fillWidth, false, null,

@@ -633,7 +633,7 @@ public abstract class MarketplaceComposablesKt {
             // never drops below 16.
             LinkedHashMap formsByKey = new LinkedHashMap<>(capacity);
             for (ConnectForm form : (Iterable<ConnectForm>) forms) {
-                formsByKey.put(form.slug, form.kind);
+                formsByKey.put(form.slug, form.slug);
             }
             float horizontal = 20;
             float spacing = 10;
