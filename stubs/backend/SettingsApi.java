@@ -491,7 +491,7 @@ final class SettingsApi {
                             "status_tip", status.equals("locked") ? "На бесплатном тарифе работают первые " + FREE_SHOPS + " магазинов" : s.authOk ? "" : s.authError, "orders", s.market() ? a.sales.stream().filter(x -> x.shop == s.id).count() : null,
                             "imported", n, "mastered", a.masterId != null && a.masterId == s.id ? n : 0, "showcase", n,
                             "flow", arr(obj("state", s.authOk ? "ok" : "error", "text", s.authOk ? "Ключ принят" : "Ключ отклонён", "tip", "")),
-                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", ""), obj("key", "delete", "label", "Удалить", "tip", ""))));
+                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", ""), obj("key", "delete", "label", "Удалить", "tip", "Магазин отключится от кабинета; карточки товаров останутся."))));
                 }
                 count += cards.size();
                 if (!cards.isEmpty()) rows.add(obj("marketplace", type, "label", Account.LABELS.get(type), "shops", cards.size(), "products", products,
