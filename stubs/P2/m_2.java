@@ -30,7 +30,7 @@ public final class m_2 {
         H_2.end(composer);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the launcher records launches; onResult stays current. */
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher starts from the LocalContext activity; onResult stays current. */
     public static c.h_2 rememberLauncherForActivityResult(C1.t_2 contract, Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
@@ -39,6 +39,8 @@ public final class m_2 {
         }
         c.h_2 current = (c.h_2) launcher;
         current.onResult = onResult;
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        current.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         return current;
     }
 

@@ -1,7 +1,10 @@
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
@@ -9,11 +12,13 @@ import androidx.lifecycle.v_2;
 /**
  * Stand-in for AndroidX Activity's ComponentActivity: a plain android.app.Activity that Robolectric creates,
  * owning a lifecycle (moved by the activity callbacks) and the back dispatcher that BackHandler registers with;
- * a back press with no enabled BackHandler finishes the activity.
+ * a back press with no enabled BackHandler finishes the activity. Result launchers register here: a result for
+ * one of their request codes goes back to the launcher through its contract (the activity result registry).
  */
 public class m_2 extends Activity implements D_2, v_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final List<c.h_2> launchers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -59,6 +64,24 @@ public class m_2 extends Activity implements D_2, v_2 {
     protected void onDestroy() {
         this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** The request code of launcher's launches. */
+    public int register(c.h_2 launcher) {
+        if (!this.launchers.contains(launcher)) {
+            this.launchers.add(launcher);
+        }
+        return this.launchers.indexOf(launcher) + 1;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        int index = requestCode - 1;
+        if (index >= 0 && index < this.launchers.size()) {
+            c.h_2 launcher = this.launchers.get(index);
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+        }
     }
 
     @Override

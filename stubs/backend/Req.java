@@ -112,7 +112,7 @@ final class Req {
     }
 
     /**
-     * The uploaded file of a multipart/form-data body: {filename, bytes}, or null. The app names
+     * The uploaded file of a multipart/form-data body: {filename, bytes, the part's content type or ""}, or null. The app names
      * the part "file" and puts only filename="…" in its own Content-Disposition header.
      */
     Object[] file() {
@@ -127,8 +127,9 @@ final class Req {
             if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
             int fn = head.indexOf("filename=\"");
             String name = fn < 0 ? "" : head.substring(fn + 10, head.indexOf('"', fn + 10));
+            java.util.regex.Matcher type = Pattern.compile("(?i)content-type:\\s*([^\r\n;]+)").matcher(head);
             return new Object[]{new String(name.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
-                    content.getBytes(StandardCharsets.ISO_8859_1)};
+                    content.getBytes(StandardCharsets.ISO_8859_1), type.find() ? type.group(1).trim() : ""};
         }
         return null;
     }

@@ -567,6 +567,7 @@ final class SettingsApi {
         if (!s.type.equals("tilda")) throw Req.notFound("Сайт не найден");
         Object[] file = r.file();
         if (file == null) throw Req.bad("Файл не получен");
+        if (!file[2].equals("text/csv")) throw new Req.Fail(415, "unsupported_type", "Нужен файл CSV");
         if (((byte[]) file[1]).length > 50L * 1024 * 1024) throw new Req.Fail(413, "too_large", "Файл больше 50 МБ");
         long rows = new String((byte[]) file[1], StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank()).count();
         if (rows < 2) throw Req.bad("В файле нет товаров: нужна строка заголовков и хотя бы одна строка товара");

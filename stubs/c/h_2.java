@@ -1,17 +1,19 @@
 package c;
 
+import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher: records each launch input; a test or
- * run hands a result to the current onResult with deliver.
+ * Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher: each launch starts the contract's
+ * intent for a result from the activity (which hands the answer back through deliver) and is recorded.
  */
 public final class h_2 {
     public final C1.t_2 contract;
     public final List<Object> launched = new ArrayList<>();
     public Function1 onResult;
+    public Activity activity;
 
     public h_2(C1.t_2 contract) {
         this.contract = contract;
@@ -19,6 +21,9 @@ public final class h_2 {
 
     public void launch(Object input) {
         this.launched.add(input);
+        if (this.activity instanceof b.m_2) {
+            this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), ((b.m_2) this.activity).register(this));
+        }
     }
 
     public void deliver(Object result) {

@@ -22,6 +22,7 @@ class TildaCsvRequest(
                 append("file", csvBytes, Headers.build {
                     // fileName is put into the Content-Disposition header as given, inside quotes.
                     append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                    append(HttpHeaders.ContentType, "text/csv")
                 })
             }
         ) {

@@ -10,9 +10,8 @@ internal class ItemDeleter(
 ) {
 
     suspend operator fun invoke() {
-        // The Yandex token goes to verify-code as the code; the server's auth/yandex/ exchange
-        // is not called yet.
-        when (val result = viewModel.dataSource.verifyCode(item.value)) {
+        // The Yandex token is exchanged at auth/yandex/ for the app's own tokens.
+        when (val result = viewModel.dataSource.yandexLogin(item.value)) {
             is ApiSuccess -> {
                 viewModel.setCabinet(null)
                 viewModel.setScreen(HomeRoute)

@@ -3,6 +3,7 @@ package ru.dalrador.app.data
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
+import app.api.yandexAuthRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.defaultRequest
@@ -120,6 +121,17 @@ class AuthApiClient(@JvmField val prefs: PrefsStore) {
                 )
             }
         }
+        return when (r) {
+            is ApiSuccess -> {
+                saveTokens(r.value.tokens)
+                ApiSuccess(Unit)
+            }
+            is ApiError -> r
+        }
+    }
+
+    suspend fun yandexLogin(yandexToken: String): ApiResult<Unit> {
+        val r = executeRequest(Verified.serializer()) { yandexAuthRequest(yandexToken) }
         return when (r) {
             is ApiSuccess -> {
                 saveTokens(r.value.tokens)
