@@ -399,7 +399,7 @@ public final class ScreenActionLambda implements Function1 {
                 IntegrationsPage page = (IntegrationsPage) this.f$1;
                 int index = ((Integer) arg).intValue();
                 String key = ((IntegrationTab) page.tabs.get(index)).key;
-                viewModel.tabKey.setValue(key);
+                viewModel.selectedIntegrationTab.setValue(key);
                 return unit;
             }
             case 11: {
