@@ -147,7 +147,7 @@ class HostTest {
 
     @Test
     fun aRefusedYandexSignInShowsItsReason() {
-        signInWithYandex(Activity.RESULT_CANCELED, Intent().putExtra(i2.j.EXTRA_ERROR, AuthError("security.error")))
+        signInWithYandex(Activity.RESULT_OK, Intent().putExtra(i2.j.EXTRA_ERROR, AuthError("security.error")))
         assertTrue(screen(), shows("Не удалось войти через Яндекс (security.error)"))
         assertNull(app.prefs().readString("access_token"))
     }
