@@ -33,6 +33,14 @@ public final class g_2 implements Function2<H_2, Object, Unit> {
                 break;
             case 3:
                 node.modifier = (Modifier) value;
+                // A layout node described by semantics shows its description as its text.
+                java.util.List<Modifier.Element> elements = new java.util.ArrayList<>();
+                node.modifier.collectElements(elements);
+                for (Modifier.Element element : elements) {
+                    if (element instanceof M0.i_2 && node.kind == null) {
+                        node.text = ((M0.i_2) element).contentDescription;
+                    }
+                }
                 break;
             case 4:
                 node.kind = (String) value;

@@ -1,7 +1,9 @@
 package M0;
 
-/** Stand-in for Compose UI's SemanticsPropertyReceiver. */
-public class i_2 {
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose UI's SemanticsPropertyReceiver; as a modifier element it carries the description to the node. */
+public class i_2 implements Modifier.Element {
     public String contentDescription;
     public boolean selected;
 }

@@ -259,7 +259,7 @@ final class ShopApi {
         return items;
     }
 
-    /** A report page: finance, sales, top, stock, reviews (or rating) and cdek (delivery), over the last N days. */
+    /** A report page: finance, sales, top, stock, reviews (or rating), delivery (or cdek) and notifications, over the last N days. */
     static Map<String, Object> block(Req r) {
         Account a = r.acc;
         String name = r.p("name"), title;
@@ -318,12 +318,21 @@ final class ShopApi {
                 }
                 stats.add(stat("Ждут ответа", "" + tile.get("waiting"), "", "warn"));
             }
-            case "cdek" -> {
+            case "cdek", "delivery" -> {
                 title = "Доставка";
                 Map<?, ?> c = (Map<?, ?>) blocks(a).get("cdek");
                 if (c == null) throw Req.notFound("Доставка не подключена");
                 stats.add(stat("В пути", "" + c.get("transit"), "", ""));
                 stats.add(stat("Доставлено", "" + c.get("delivered"), "за 30 дней", "good"));
+            }
+            case "notifications" -> {
+                title = "Уведомления";
+                int unread = 0;
+                for (Object[] n : a.notifications) {
+                    if (!(Boolean) n[1]) unread++;
+                    rows.add(row((String) n[0], Account.day((Long) n[2]), "", (Boolean) n[1] ? "" : "новое", (Boolean) n[1] ? "" : "warn", null, ""));
+                }
+                stats.add(stat("Непрочитанные", "" + unread, "", unread > 0 ? "warn" : ""));
             }
             default -> throw Req.notFound("Такого отчёта нет");
         }
@@ -349,18 +358,18 @@ final class ShopApi {
         return attention(r.acc);
     }
 
-    /** Item keys start with the words the app picks icons by: key, stock, to_pack, reviews. */
+    /** Item keys are "kind:id" or a bare kind; the app picks icons by the kind: key, stock, to_pack, reviews. */
     static Map<String, Object> attention(Account a) {
         List<Object> items = new ArrayList<>(), zero = new ArrayList<>(), off = new ArrayList<>();
         for (Shop s : a.shops) {
-            if (!s.authOk) items.add(item("key-" + s.id, "bad", "Площадка отклонила ключ", s.authError, 1, "integrations", s.name, arr()));
+            if (!s.authOk) items.add(item("key:" + s.id, "bad", "Площадка отклонила ключ", s.authError, 1, "integrations", s.name, arr()));
         }
         for (Product p : a.products) {
             if (p.qty == 0) zero.add(attRow(p, "0 шт на остатке"));
             if (p.listings.isEmpty()) off.add(attRow(p, "нет ни на одной площадке"));
         }
-        if (!zero.isEmpty()) items.add(item("stock-zero", "warn", "Закончились товары", "Пополните остатки, иначе карточки скроются с витрин", zero.size(), "products", "", zero));
-        if (!off.isEmpty()) items.add(item("stock-upload", "warn", "Товары не ушли на площадку", "Эти карточки есть только в кабинете", off.size(), "products", "", off));
+        if (!zero.isEmpty()) items.add(item("stock:zero", "warn", "Закончились товары", "Пополните остатки, иначе карточки скроются с витрин", zero.size(), "products", "", zero));
+        if (!off.isEmpty()) items.add(item("stock:upload", "warn", "Товары не ушли на площадку", "Эти карточки есть только в кабинете", off.size(), "products", "", off));
         int toPack = (Integer) summary(a, null).get("to_pack"), waiting = (Integer) ((Map<?, ?>) blocks(a).get("reviews")).get("waiting");
         if (toPack > 0) items.add(item("to_pack", "warn", "Заказы к сборке", "Ждут сборки: " + toPack, toPack, "sales", "", arr()));
         if (waiting > 0) items.add(item("reviews", "", "Отзывы без ответа", "Покупатели ждут ответа", waiting, "reviews", "", arr()));

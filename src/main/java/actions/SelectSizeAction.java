@@ -25,7 +25,7 @@ public final class SelectSizeAction implements Function0 {
     public final Object invoke() {
         PromoScreenState state = this.state;
         if (state != null && this.slot.span != this.size) {
-            state.onResize.invoke(this.slot.key, Integer.valueOf(this.size));
+            state.loading.invoke(this.slot.key, Integer.valueOf(this.size));
         }
         return Unit.INSTANCE;
     }

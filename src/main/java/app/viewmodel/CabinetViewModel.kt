@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
+import app.api.ChartData
 import app.api.ReportPeriod
 import app.api.StockSort
 import app.api.logout
@@ -35,6 +36,8 @@ import ru.dalrador.app.data.CardTab
 import ru.dalrador.app.data.CdekPoint
 import ru.dalrador.app.data.CdekSettings
 import ru.dalrador.app.data.ConnectForm
+import ru.dalrador.app.data.ChartConfig
+import ru.dalrador.app.data.DashboardRow
 import ru.dalrador.app.data.DashboardSchema
 import ru.dalrador.app.data.IntegrationsPage
 import ru.dalrador.app.data.MarketTab
@@ -299,7 +302,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     /** Takes the cabinet's saved layout (unless a local one is still unsent), merged with its shops. */
     fun applyCabinetChanges(cabinet: Cabinet) {
         val unsent = storage.readString("dashboard_unsent") != null
-        val saved = cabinet.dashboard?.rows?.filterIsInstance<WidgetSlot>()
+        val saved = cabinet.dashboard?.rows?.filterIsInstance<DashboardRow>()?.map { WidgetSlot(it.key, it.width, it.enabled, it.config) }
         val base = if (unsent || saved.isNullOrEmpty()) getSlots() else saved
         slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations).filterIsInstance<WidgetSlot>()
         if (unsent) scope.launch { dashboardSaveTask(0L) }
@@ -352,6 +355,23 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         if (from < 0 || to < 0 || from == to) return
         slots.add(to, slots.removeAt(from))
         saveDashboard(slots)
+    }
+
+    /** Sets the width (1 to 3 cells) of the tile key. */
+    fun resizeWidget(key: String, span: Int) {
+        saveDashboard(getSlots().map { if (it.key == key) WidgetSlot.copy(it, span, false, null, 12) else it })
+    }
+
+    /** Replaces the settings of the chart tile key. */
+    fun configureWidget(key: String, cfg: ChartConfig) {
+        saveDashboard(getSlots().map { if (it.key == key) WidgetSlot.copy(it, 0, false, cfg, 6) else it })
+    }
+
+    /** Adds a chart tile of this kind with these settings at the end, under the first free key "chart:N". */
+    fun addChartWidget(kind: ChartData, cfg: ChartConfig) {
+        val keys = getSlots().map { it.key }.toSet()
+        val key = generateSequence(1) { it + 1 }.map { "chart:$it" }.first { it !in keys }
+        saveDashboard(getSlots() + WidgetSlot(key, 3, true, cfg))
     }
 
     fun openProfile() {
@@ -557,6 +577,12 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     /** Loads the sales of the Sales screen's shop (append: the next page). */
+    /** The orders of one shop (its integration id), or of all shops for null. */
+    fun openSales(shop: String?) {
+        setScreen(SalesRoute(shop))
+        loadSalesPage(false)
+    }
+
     fun loadSalesPage(append: Boolean) {
         val offset = if (append) salesPage.value?.nextOffset ?: return else 0
         val shop = (getScreen() as? SalesRoute)?.integrationId

@@ -226,20 +226,20 @@ public final class ScreenActionLambda implements Function1 {
                         // block name, then the first integration of the same type. If nothing
                         // matches, integrations open with a null key.
                         case -1: {
-                            // The check is on the chart type, but the key passed on is the
-                            // chart's shop (getChartTitle).
+                            // The check is on the chart type; the chart's shop (getChartTitle,
+                            // null for all shops) picks the orders shown.
                             if (slot.getChartType() != null) {
-                                viewModel.openConnect(slot.getChartTitle());
+                                viewModel.openSales(slot.getChartTitle());
                                 break;
                             }
                             if (slot.getShopId() != null) {
-                                viewModel.openConnect(slot.getShopId());
+                                viewModel.openIntegrations(slot.getShopId());
                                 break;
                             }
                             if (slot.getSalesId() != null) {
                                 String blockName = slot.getSalesId();
                                 Intrinsics.checkNotNull(blockName);
-                                viewModel.openBlock(blockName, HomeRoute.INSTANCE);
+                                viewModel.openSales(blockName);
                                 break;
                             }
                             Iterator iterator = cabinet.integrations.iterator();
@@ -250,7 +250,7 @@ public final class ScreenActionLambda implements Function1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Intrinsics.areEqual(((IntegrationInfo) match).type, slot.getPricingId()));
+                            } while (!Intrinsics.areEqual(((IntegrationInfo) match).id, slot.getPricingId()));
                             IntegrationInfo info = (IntegrationInfo) match;
                             String integrationKey = null;
                             if (info != null) {
@@ -324,16 +324,10 @@ public final class ScreenActionLambda implements Function1 {
                             viewModel.loadPricing();
                             break;
                         case 13:
-                            // The captured cabinet's subscription decides this, not the current
-                            // cabinet.
-                            if (subscriptionInfo.isPro) {
-                                viewModel.openConnect(null);
-                                break;
-                            }
-                            viewModel.openPaywall();
+                            viewModel.openSales(null);
                             break;
                         case 14:
-                            viewModel.openProfile();
+                            viewModel.openTab(CabinetTab.Products);
                             break;
                         default:
                             // Thrown when the slot kind maps to an ordinal that has no branch.

@@ -4241,7 +4241,7 @@ public abstract class ChartPanelsKt {
                 // Zero when the whole list fits, and then no null cell is appended.
                 int hiddenCount = list.size() - shownList.size();
                 // a null cell stands for the "and N more" entry
-                List cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf(null) : EmptyList.INSTANCE);
+                List cells = CollectionsKt.plus(shownList, hiddenCount > 0 ? CollectionsKt.listOf((Object) null) : EmptyList.INSTANCE);
                 Modifier gridFill = A.o0_2.weight(1.0F);
                 A.n0_2 gridMeasurePolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(10), verticalAlignment, composer, 6);
                 int gridKey = composer.getCompoundKeyHash();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.ui.handlers.CallbackDispatcher
+import app.ui.handlers.MoveWidgetFunction
 import app.viewmodel.CabinetViewModel
 import ru.dalrador.app.data.Cabinet
 
@@ -41,9 +43,18 @@ fun showDashboard(viewModel: CabinetViewModel) {
             }
         } else {
             val listState = C.E_2.rememberLazyListState(currentComposer)
+            // The grid's edit callbacks; the grid takes them while Home is in edit mode.
+            val editState = remember(viewModel) {
+                PromoScreenState(
+                    MoveWidgetFunction(2, viewModel, CabinetViewModel::class.java, "addChartWidget", "addChartWidget(Lapp/api/ChartData;Lru/dalrador/app/data/ChartConfig;)V", 0, 0, 7),
+                    CallbackDispatcher(1, viewModel, CabinetViewModel::class.java, "toggleWidget", "toggleWidget(Ljava/lang/String;)V", 0, 0, 5),
+                    MoveWidgetFunction(2, viewModel, CabinetViewModel::class.java, "resizeWidget", "resizeWidget(Ljava/lang/String;I)V", 0, 0, 8),
+                    MoveWidgetFunction(2, viewModel, CabinetViewModel::class.java, "configureWidget", "configureWidget(Ljava/lang/String;Lru/dalrador/app/data/ChartConfig;)V", 0, 0, 9),
+                )
+            }
             P2.m_2.LazyColumn(
                 A.z_2.weight(this, Modifier.Companion), listState, A.h0_2(16f, 8f, 16f, 24f), A.i_2.spacedBy(12f),
-                g0.c_2.Start, null, true, null, ActionDispatchLambda(viewModel, cabinet, null, listState, 0),
+                g0.c_2.Start, null, true, null, ActionDispatchLambda(viewModel, cabinet, editState, listState, 0),
                 currentComposer, 0, 240,
             )
             if (viewModel.isEditMode()) {

@@ -197,11 +197,11 @@ public final class OrderTypeSelectorContent implements Function2 {
                 final ChartConfig chartConfig = (ChartConfig) obj2;
                 Intrinsics.checkNotNullParameter(chartData, "kind");
                 Intrinsics.checkNotNullParameter(chartConfig, "cfg");
-                // A null state value makes this case a no-op. onConfigChange is called only while
+                // A null state value makes this case a no-op. items (adds the chart) is called only while
                 // a PromoScreenState is present.
                 PromoScreenState promoScreenState = (PromoScreenState) this.stateHolder.getValue();
                 if (promoScreenState != null) {
-                    promoScreenState.onConfigChange.invoke(chartData, chartConfig);
+                    promoScreenState.items.invoke(chartData, chartConfig);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,19 +5,14 @@ import app.ui.handlers.MoveWidgetFunction;
 
 /**
  * Holds the promo screen callbacks. ResetPromoStateCoroutine clears its dialog state when given
- * null.
+ * null. The home grid's edit callbacks: items adds a chart tile (ChartData, ChartConfig), onOpen shows or
+ * hides the tile with a key, loading sets a tile's width (key, cells), error a chart tile's settings (key, ChartConfig).
  */
 public final class PromoScreenState {
     public final MoveWidgetFunction loading;
     public final MoveWidgetFunction error;
     public final MoveWidgetFunction items;
     public final CallbackDispatcher onOpen;
-    /** Takes a chart's kind and its new config (ChartData, ChartConfig) while the grid is being edited; no caller sets it yet. */
-    public kotlin.jvm.functions.Function2 onConfigChange;
-    /** Adds the slot with this key to the grid (StateUpdater kind 10). */
-    public kotlin.jvm.functions.Function1 onKey;
-    /** Takes a slot's key and its new width in cells (SelectSizeAction). */
-    public kotlin.jvm.functions.Function2 onResize;
 
     public PromoScreenState(MoveWidgetFunction items, CallbackDispatcher onOpen, MoveWidgetFunction loading, MoveWidgetFunction error) {
         this.items = items;

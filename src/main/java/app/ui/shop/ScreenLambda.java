@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
                     final SubscriptionState subscriptionState = (SubscriptionState)viewModel.subscription.getValue();
                     final Map blockPages = (Map)viewModel.chartData.getValue();
                     final BlockPage blockPage = (BlockPage)viewModel.financeBlock.getValue();
-                    final boolean shouldShowBlocks = (Boolean)viewModel.editMode.getValue();
+                    final boolean shouldShowBlocks = (Boolean)viewModel.financeBlockEmpty.getValue();
                     final boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue = moveWidget;
                     }
                     final FunctionReferenceImpl moveFunction = (FunctionReferenceImpl)rememberedValue;
-                    // The promo state is forwarded only while the view model is busy, and null is
+                    // The edit state is forwarded only while Home is in edit mode, and null is
                     // passed otherwise.
                     final PromoScreenState promoScreenState = viewModel.isEditMode() ? promoState : null;
                     final boolean changed2 = composer.changedInstance(cabinet) | composer.changedInstance(viewModel);

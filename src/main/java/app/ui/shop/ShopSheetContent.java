@@ -415,7 +415,7 @@ public final class ShopSheetContent implements Function3 {
                             ? "График продаж · не больше 12"
                             : "График продаж · можно несколько",
                             composer, 0);
-                    List choices = CollectionsKt.listOf(null);
+                    List choices = CollectionsKt.listOf((Object) null);
                     ArrayList chartIntegrations = new ArrayList<>();
                     for (Object item : integrations) {
                         IntegrationInfo info = (IntegrationInfo) item;

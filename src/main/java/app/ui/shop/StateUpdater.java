@@ -90,7 +90,7 @@ public final class StateUpdater implements Function1 {
                 // is null the key is not forwarded anywhere.
                 PromoScreenState contentScope = (PromoScreenState) this.state.getValue();
                 if (contentScope != null) {
-                    contentScope.onKey.invoke(panelId);
+                    contentScope.onOpen.invoke(panelId);
                 }
                 return Unit.INSTANCE;
             case 11:
