@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for material3's progress indicators (R8 reordered their parameters by type): Progress leaf nodes. */
+/** Stand-in for material3's progress indicators (R8 reordered their parameters by type): Progress leaf nodes (ProgressBar for a determinate one). */
 public final class N0_2 {
     private N0_2() {
     }
@@ -21,10 +21,10 @@ public final class N0_2 {
         H_2.leaf(composer, 1_431_005_002, "Progress", modifier, null);
     }
 
-    /** The determinate indicator: the progress lambda is not read (nothing is drawn). */
+    /** The determinate indicator, a bar that shows an amount rather than a wait: the progress lambda is not read (nothing is drawn). */
     public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
                                                float gapSize, Function1 drawStopIndicator, Composer composer, int changed,
                                                int mask) {
-        H_2.leaf(composer, 1_431_005_003, "Progress", H_2.isDefault(mask, 1) ? null : modifier, null);
+        H_2.leaf(composer, 1_431_005_003, "ProgressBar", H_2.isDefault(mask, 1) ? null : modifier, null);
     }
 }

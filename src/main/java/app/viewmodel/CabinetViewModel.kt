@@ -291,11 +291,13 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     /** The home layout. */
     fun getSlots(): List<WidgetSlot> = slotsState.value
 
-    /** Keeps the layout, marks it unsent and sends it after a short delay. */
+    /** Keeps the layout, marks it unsent and sends it after a short delay; loads what a newly shown tile needs. */
     fun saveDashboard(slots: List<WidgetSlot>) {
         slotsState.value = slots
         storage.writeString("dashboard_unsent", "1")
         syncChartWidgets(false)
+        // A finance tile just shown asks for its page, as a cabinet load does for a PRO account.
+        if (getCabinet()?.subscription?.isPro == true && slots.any { it.key == "finance" && it.visible }) syncFinanceWidget(false)
         scope.launch { dashboardSaveTask(1500L) }
     }
 
