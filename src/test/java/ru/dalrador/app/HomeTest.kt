@@ -112,6 +112,8 @@ class HomeTest {
         assertFalse(week, week.replace("7 дней", "30 дней") == month)
         waitForSave()
         assertTrue(savedRows(), savedRows().contains("\"days\":7"))
+        app.tap("продано")
+        assertTrue(screen(), shows("Доставлены"))
     }
 
     @Test
@@ -139,7 +141,7 @@ class HomeTest {
     fun theSalesAndProductsTilesOpenTheirScreensForAFreeAccount() {
         app.signIn()
         app.tap("Продажи")
-        assertTrue(screen(), shows("Все"))
+        assertTrue(screen(), shows("Доставлены"))
         assertFalse(screen(), screen().contains("Подключить PRO"))
         app.tap("Главная")
         app.tap("Товары")
