@@ -149,6 +149,16 @@ class HomeTest {
     }
 
     @Test
+    fun aShopsSalesTileOpensThatShopsOrders() {
+        app.signIn()
+        app.makePro()
+        addToHome("Продажи по магазинам", "Площадка W")
+        app.tap("собрать 3")
+        assertTrue(screen(), shows("Доставлены"))
+        assertFalse(screen(), screen().contains("Такого отчёта нет"))
+    }
+
+    @Test
     fun aProOnlyTileOpensThePaywallForAFreeAccount() {
         app.signIn()
         app.tap("Остатки")
