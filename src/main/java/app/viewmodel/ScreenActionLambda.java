@@ -222,9 +222,9 @@ public final class ScreenActionLambda implements Function1 {
                 } else {
                     BlockListState kind = slot.getKeyType();
                     switch (kind == null ? -1 : ProductStateMap.$SwitchMap$app$model$ProductState[kind.ordinal()]) {
-                        // A slot with no kind tries these in turn: integration link, connect key,
-                        // block name, then the first integration of the same type. If nothing
-                        // matches, integrations open with a null key.
+                        // A slot with no kind tries these in turn: a chart (its shop's orders), a
+                        // shop (its integration), a shop's sales (its orders), then the integration
+                        // of a shop's prices. If nothing matches, integrations open with a null key.
                         case -1: {
                             // The check is on the chart type; the chart's shop (getChartTitle,
                             // null for all shops) picks the orders shown.
@@ -237,9 +237,9 @@ public final class ScreenActionLambda implements Function1 {
                                 break;
                             }
                             if (slot.getSalesId() != null) {
-                                String blockName = slot.getSalesId();
-                                Intrinsics.checkNotNull(blockName);
-                                viewModel.openSales(blockName);
+                                String shopId = slot.getSalesId();
+                                Intrinsics.checkNotNull(shopId);
+                                viewModel.openSales(shopId);
                                 break;
                             }
                             Iterator iterator = cabinet.integrations.iterator();
