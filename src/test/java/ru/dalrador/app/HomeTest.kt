@@ -65,7 +65,6 @@ class HomeTest {
         return dump.substring(dump.indexOf("Text \"Все магазины\""), dump.indexOf("Canvas"))
     }
 
-
     private fun back() = app.act(x0_2.back())
 
     @Test
