@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for material3's progress indicators (R8 reordered their parameters by type): Progress leaf nodes. */
+/** Stand-in for material3's progress indicators (R8 reordered their parameters by type): Progress leaf nodes (ProgressBar for a determinate one). */
 public final class N0_2 {
     private N0_2() {
     }
