@@ -65,17 +65,15 @@ final class SettingsApi {
         Account a = r.acc;
         int unread = 0, shopsOn = 0, set = 0, active = 0;
         for (Object[] n : a.notifications) if (!(Boolean) n[1]) unread++;
-        for (Shop s : a.markets()) {
-            if (s.stockOn) shopsOn++;
-            if (!"as_is".equals(s.formula.get("mode"))) set++;
-        }
+        for (Shop s : a.markets()) if (s.stockOn) shopsOn++;
+        for (Shop s : pricingShops(a)) if (!"as_is".equals(s.formula.get("mode"))) set++;
         for (Device d : a.devices.values()) if (r.srv.sessions(a, d.key) + d.legacySessions > 0) active++;
         String site = "https://dalrador.example/";
         return obj("email", a.email, "joined", Account.iso(a.joined), "marketing_consent", a.marketing, "notifications", obj("unread", unread),
                 "security", obj("devices", a.devices.size(), "active", active), "api_keys", obj("count", a.keys.size(), "limit", KEY_LIMIT),
                 "links", obj("offer", site + "offer/", "privacy", site + "privacy/", "api_docs", site + "api/docs/", "contacts", site + "contacts/"),
                 "stocks", obj("auto_sync", a.autoSync, "shops_on", shopsOn), "warehouses", a.warehouses.size(),
-                "pricing", obj("shops", a.markets().size(), "set", set));
+                "pricing", obj("shops", pricingShops(a).size(), "set", set));
     }
 
     static Object marketing(Req r) {
@@ -163,8 +161,8 @@ final class SettingsApi {
         String mode = (String) f.get("mode"), markup = num((Double) f.get("markup_pct"));
         String value = switch (mode) {
             case "markup" -> "+" + markup + "%";
-            case "commission" -> "комиссии " + num(commission(f, "")) + "%";
-            case "formula" -> "+" + markup + "% и комиссии";
+            case "commission" -> "комиссии " + num(commission(f, "", "commission")) + "%";
+            case "formula" -> "комиссии и расходы";
             default -> "цены из карточек";
         };
         return obj("mode", mode, "label", MODES.get(mode), "value", value, "set", !mode.equals("as_is"));
@@ -174,29 +172,37 @@ final class SettingsApi {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
 
-    private static double commission(Map<String, Object> f, String type) {
-        String[] keys = type.equals("ym") ? new String[]{"commission_pct", "placement_fee_pct", "marketing_pct", "acquiring_pct", "ym_placement_fee_pct", "ym_acquiring_pct"}
-                : new String[]{"commission_pct", "placement_fee_pct", "marketing_pct", "acquiring_pct"};
+    /** The percents a mode takes from the sale price: "Комиссия" its commission, "Формула" the placement fee, marketing and acquiring (Market's own). */
+    private static double commission(Map<String, Object> f, String type, String mode) {
+        String[] keys = mode.equals("commission") ? new String[]{"commission_pct"} : type.equals("ym") ? new String[]{"ym_placement_fee_pct", "ym_acquiring_pct"}
+                : new String[]{"placement_fee_pct", "marketing_pct", "acquiring_pct"};
         double pct = 0;
         for (String k : keys) pct += (Double) f.get(k);
         return pct;
     }
 
+    /** The shops whose prices the app sets: the marketplaces and the site shops. */
+    static List<Shop> pricingShops(Account a) {
+        List<Shop> l = new ArrayList<>();
+        for (Shop s : a.shops) if (s.market() || s.category.equals("site")) l.add(s);
+        return l;
+    }
+
     static Object pricing(Req r) {
         List<Object> shops = new ArrayList<>();
-        for (Shop s : r.acc.markets()) shops.add(pricingShop(s));
-        return obj("shops", shops, "set", r.acc.markets().stream().filter(s -> !"as_is".equals(s.formula.get("mode"))).count());
+        for (Shop s : pricingShops(r.acc)) shops.add(pricingShop(s));
+        return obj("shops", shops, "set", pricingShops(r.acc).stream().filter(s -> !"as_is".equals(s.formula.get("mode"))).count());
     }
 
     private static Map<String, Object> pricingShop(Shop s) {
         return obj("id", String.valueOf(s.id), "type", s.type, "type_label", Account.LABELS.get(s.type), "name", s.name, "active", s.authOk,
-                "has_formula_mode", true, "formula", s.formula, "brief", brief(s.formula), "individual", 0);
+                "has_formula_mode", s.market(), "formula", s.formula, "brief", brief(s.formula), "individual", 0);
     }
 
     private static Shop pricingTarget(Req r) {
         String half = r.p("half"), id = half == null || half.equals(r.p("shop")) ? r.p("shop") : r.p("shop") + "-" + half;
         Shop s = ShopApi.shopRef(r.acc, id);
-        if (!s.market()) throw Req.notFound("Магазин не найден");
+        if (!pricingShops(r.acc).contains(s)) throw Req.notFound("Магазин не найден");
         return s;
     }
 
@@ -206,13 +212,17 @@ final class SettingsApi {
         if (price <= 0) throw Req.bad("Введите цену больше нуля");
         Map<String, Object> f = formula(r.body);
         String mode = (String) f.get("mode");
-        double base = mode.equals("markup") || mode.equals("formula") ? price * (1 + (Double) f.get("markup_pct") / 100) : price;
-        boolean fees = mode.equals("commission") || mode.equals("formula");
-        double pct = commission(f, s.type), fixed = (Double) f.get("custom_fixed_cost"), delivery = (Double) f.get("delivery_cost");
-        if (s.type.equals("ym")) delivery += Math.min(price * (Double) f.get("ym_delivery_pct") / 100, (Double) f.get("ym_delivery_max")) + (Double) f.get("ym_last_mile_cost");
+        double base = mode.equals("markup") ? price * (1 + (Double) f.get("markup_pct") / 100) : price;
+        boolean fees = mode.equals("commission") || mode.equals("formula"), formula = mode.equals("formula");
+        double pct = commission(f, s.type, mode), fixed = formula ? (Double) f.get("custom_fixed_cost") : 0, delivery = 0;
+        if (formula && s.type.equals("ym")) {
+            delivery = Math.min(price * (Double) f.get("ym_delivery_pct") / 100, (Double) f.get("ym_delivery_max")) + (Double) f.get("ym_last_mile_cost");
+            fixed += 25;
+        } else if (formula) delivery = (Double) f.get("delivery_cost");
         if (fees && pct >= 100) throw Req.bad("Комиссии в сумме должны быть меньше 100%");
-        double market = fees ? (base + delivery + fixed) / (1 - pct / 100) : base;
-        return obj("price", price, "marketplace_price", market, "markup_amount", base - price, "total_commission_pct", fees ? pct : null,
+        // Whole rubles, as marketplaces take prices; "Сверху" is all that the price gains over ours.
+        double market = Math.round(fees ? (base + delivery + fixed) / (1 - pct / 100) : base);
+        return obj("price", price, "marketplace_price", market, "markup_amount", market - price, "total_commission_pct", fees ? pct : null,
                 "delivery_cost", fees ? delivery : null, "fixed_cost", fees ? fixed : null);
     }
 

@@ -13,6 +13,7 @@ import backend.Account.Sale;
 import backend.Account.Shop;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -137,6 +138,7 @@ final class ShopApi {
         Map<String, Object> counts = obj("all", 0, "work", 0, "delivering", 0, "delivered", 0, "cancelled", 0);
         List<Sale> hits = new ArrayList<>();
         double sum = 0;
+        int counted = 0;
         for (Sale s : a.sales) {
             if (shop != null && s.shop != shop.id) continue;
             if (toPack(s)) toPack++;
@@ -145,13 +147,13 @@ final class ShopApi {
             counts.merge(group(s.status), 1, (x, y) -> (Integer) x + 1);
             if (status.isEmpty() || status.equals("all") || status.equals(group(s.status)) || status.equals(s.status)) {
                 hits.add(s);
-                if (!s.status.equals("cancelled")) sum += s.total;
+                if (!s.status.equals("cancelled")) { sum += s.total; counted++; }
             }
         }
         List<Object> orders = new ArrayList<>();
         for (int k = offset; k < Math.min(hits.size(), offset + PAGE); k++) orders.add(sale(a, hits.get(k)));
         return obj("shop", shop == null ? null : obj("id", String.valueOf(shop.id), "name", shop.name, "type", shop.type),
-                "period", period, "status", status, "summary", obj("count", hits.size(), "sum", sum), "to_pack", toPack,
+                "period", period, "status", status, "summary", obj("count", counted, "sum", sum), "to_pack", toPack,
                 "counts", counts, "orders", orders, "next_offset", offset + PAGE < hits.size() ? offset + PAGE : null);
     }
 
@@ -439,10 +441,13 @@ final class ShopApi {
     static Map<String, Object> card(Req r) {
         Account a = r.acc;
         Product p = a.product(r.id("id"));
-        List<Object> tabs = new ArrayList<>(), commissions = new ArrayList<>(), idle = new ArrayList<>();
+        List<Object> tabs = new ArrayList<>(), commissions = new ArrayList<>(), idle = new ArrayList<>(), categories = new ArrayList<>();
         for (Shop s : a.markets()) {
             tabs.add(obj("key", s.type + "-" + s.id, "type", s.type, "integration_id", s.id, "title", Account.LABELS.get(s.type), "name", s.name));
-            if (p.listings.containsKey(s.id)) commissions.add(obj("label", s.name, "kind", "pct", "value", 15 + s.id % 4)); else idle.add(s.name);
+            if (p.listings.containsKey(s.id)) commissions.add(obj("label", s.name, "kind", "комиссия", "value", 15 + s.id % 4)); else idle.add(s.name);
+            if (p.listings.containsKey(s.id)) categories.add(obj("key", s.type + "-" + s.id, "type", s.type, "title", s.name + ": " + p.category, "name", p.category,
+                    "path", "Дом › " + p.category, "chosen", true, "commission", (15 + s.id % 4) + " %", "filled", 1,
+                    "attributes", arr(obj("name", "Бренд", "value", p.brand))));
         }
         Shop master = a.masterId == null ? null : a.shop(a.masterId);
         long sold = a.sales.stream().filter(s -> !s.status.equals("cancelled")).flatMap(s -> s.items.stream()).filter(it -> it[0] == p.id).mapToLong(it -> it[1]).sum();
@@ -459,7 +464,7 @@ final class ShopApi {
                         "multiplier", 1, "available", Math.max(0, p.qty - p.reserved), "variants", arr()),
                 "description", text, "description_text", text, "rich_content", "",
                 "attributes", arr(obj("marketplace", "", "items", arr(obj("name", "Категория", "value", p.category), obj("name", "Бренд", "value", p.brand)))),
-                "categories", arr(), "tabs", tabs);
+                "categories", categories, "tabs", tabs);
     }
 
     /** The marketplace shop of a product tab; the type in the path must be the shop's. */
@@ -474,7 +479,7 @@ final class ShopApi {
         Product p = r.acc.product(r.id("id"));
         Shop s = marketShop(r);
         Listing l = p.listings.get(s.id);
-        Map<String, Object> tab = obj("label", Account.LABELS.get(s.type), "shop_name", s.name, "ours", obj("name", p.name, "article", p.article, "price", p.price, "photo", ""));
+        Map<String, Object> tab = obj("label", Account.LABELS.get(s.type), "title", p.name, "shop_name", s.name, "ours", obj("name", p.name, "article", p.article, "price", p.price, "photo", ""));
         if (!s.authOk) {
             tab.putAll(obj("state", "error", "message", s.authError, "errors", arr(s.authError), "status", obj("text", "Нет доступа", "tone", "bad", "tip", s.authError)));
         } else if (l == null) {
@@ -515,8 +520,8 @@ final class ShopApi {
         if (!p.listings.containsKey(s.id) || !r.q("key", "").equals("fb-" + p.id + "-" + s.id)) throw Req.notFound("Отзывы по этой карточке не найдены");
         List<Map<String, Object>> all = reviews(p, s);
         int offset = Math.min(all.size(), Math.max(0, r.qi("offset", 0))), end = Math.min(all.size(), offset + 5);
-        Map<String, Object> reviews = obj("available", true, "average", all.isEmpty() ? null : average(all), "count", all.size(), "window", "за всё время",
-                "as_of", Account.iso(System.currentTimeMillis()), "need_reaction", all.stream().filter(x -> (Boolean) x.get("need_reaction")).count(),
+        Map<String, Object> reviews = obj("available", true, "average", all.isEmpty() ? null : average(all), "count", all.size(), "window", "всё время",
+                "as_of", DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(Instant.now().atZone(Account.ZONE)), "need_reaction", all.stream().filter(x -> (Boolean) x.get("need_reaction")).count(),
                 "items", all.subList(offset, end), "offset", offset, "has_more", end < all.size(), "capped", false, "load_error", false);
         Map<String, Object> content = "reviews".equals(r.q("part", "")) ? null : obj("value", Math.min(100, 60 + p.name.length()), "updating", false,
                 "category_average", 72.5, "todo", arr(obj("gain", 5.0, "text", "Добавьте видео"), obj("gain", 3.0, "text", "Заполните состав")));

@@ -676,9 +676,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         setScreen((getScreen() as? Promos)?.back ?: HomeRoute)
     }
 
-    /** Loads the open promo's first page of products. */
+    /** Loads the open promo's first page of products; with no promo open (the overview), the overview. */
     fun loadPromo() {
-        val route = getScreen() as? Promo ?: return
+        val route = getScreen() as? Promo ?: return loadPromos()
         promoError.value = null
         promoLoading.value = true
         scope.launch { LoadPromoProducts(this@CabinetViewModel, route)() }

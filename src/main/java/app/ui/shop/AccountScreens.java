@@ -7175,7 +7175,7 @@ public abstract class AccountScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal colorsLocal = F_2.LocalColorScheme;
             long muted = ((D_2) composer.consume(colorsLocal)).onSurfaceVariant;
-            boolean tracksStock = product.syncStock;
+            boolean tracksStock = product.trackSales;
             int reserved = product.reserved;
             int quantity = product.quantity;
             // This branch returns early, so it ends its own replace group and restart group and
@@ -11143,7 +11143,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1571253417);
                 // promoCount is taken from page.count as given, while total below is recounted
                 // from the shops.
-                int promoCount = page.promos;
+                int promoCount = page.removable;
                 // Sum the quantities of all promos that are not excluded
                 Iterator iterator = page.shops.iterator();
                 // total sums quantity over every promo that is not excluded, across all shops.

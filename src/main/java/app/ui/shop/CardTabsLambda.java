@@ -89,7 +89,7 @@ public final class CardTabsLambda extends Lambda implements Function4 {
                 // A card id with no market tab gives a null sale dot, passed on as null.
                 MarketTab marketTab = this.$vm.getMarketTabs().get(card.key);
                 SaleDot saleDot = marketTab != null ? marketTab.sale : null;
-                ProductCardScreen.feedbackItem(card.title, card.name, card.type, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
+                ProductCardScreen.feedbackItem(card.title, card.name, null, saleDot != null ? saleDot.on : null, this.$vm.getTabFeedback().get(card.key), zEquals, this.$protectionPaywalledNow, function0, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -180,7 +180,7 @@ public final class PricingFormulaContent implements Function2 {
                             fieldsComposer.updateRememberedValue(onTariffsChange);
                         }
                         AccountScreens.SettingsSwitchRow("Тарифы Маркета по категориям", "Комиссия берётся из официальных тарифов для категории товара. Индивидуальная комиссия важнее.", useMarketTariffs, enabled, (Function1) onTariffsChange, fieldsComposer, 6);
-                        double marketCommission = ((PricingFormula) formula.getValue()).commissionPct;
+                        double marketCommission = ((PricingFormula) formula.getValue()).ymPlacementFeePct;
                         // The commission can be edited only while enabled is true and the Market
                         // tariff switch is off. With the switch on, the field shows "по тарифам
                         // Маркета" as its hint.
@@ -250,7 +250,7 @@ public final class PricingFormulaContent implements Function2 {
                         // The last argument is 8 wherever the hint is null and 0 wherever a hint
                         // string is passed.
                         AccountScreens.AmountInput("Доставка, ₽", delivery, enabled, null, (Function1) onDeliveryChange, fieldsComposer, 6, 8);
-                        double commission = ((PricingFormula) formula.getValue()).commissionPct;
+                        double commission = ((PricingFormula) formula.getValue()).placementFeePct;
                         // The commission stays editable only when enabled is true and no platform
                         // tariff applies. Delivery, marketing, acquiring and extra costs depend on
                         // enabled alone.

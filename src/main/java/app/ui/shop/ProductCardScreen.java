@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import ru.dalrador.app.data.AttrRow;
 import ru.dalrador.app.data.CardPrice;
 import ru.dalrador.app.data.CardTab;
 import ru.dalrador.app.data.CategoryRow;
@@ -320,10 +321,10 @@ public final class ProductCardScreen {
 
     /**
      * One tab of the strip: its title (and subtitle, caption), a dot for its sale state, highlighted when selected;
-     * a tab with content rating or reviews shows it under the title. A click selects it.
+     * a tab with content rating or reviews shows it under the title while the strip shows feedback. A click selects it.
      */
     public static final void feedbackItem(String title, String subtitle, String caption, Boolean saleActive, TabFeedback feedback,
-                                          boolean selected, boolean paywalled, Function0 onClick, Composer composer, int changed) {
+                                          boolean selected, boolean visible, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1003524311);
         Q.D_2 colors = Q.S0_2.getColorScheme(composer);
         Modifier modifier = a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(
@@ -358,7 +359,7 @@ public final class ProductCardScreen {
             composer.startReplaceGroup(-1003524317);
         }
         composer.endReplaceGroup();
-        if (feedback != null && !paywalled) {
+        if (feedback != null && visible) {
             composer.startReplaceGroup(-1003524318);
             FeedbackTab(feedback, colors.onSurfaceVariant, composer, 0);
         } else {
@@ -366,7 +367,7 @@ public final class ProductCardScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, new TabFeedbackLambda(title, subtitle, caption, saleActive, feedback, selected, paywalled, onClick, changed));
+        restart(composer, new TabFeedbackLambda(title, subtitle, caption, saleActive, feedback, selected, visible, onClick, changed));
     }
 
     /** A tab's feedback in one line: its content rating and its review rating with their count. */
@@ -505,6 +506,9 @@ public final class ProductCardScreen {
         for (Object attribute : attributes) {
             if (attribute instanceof SpecRow) {
                 specRow((SpecRow) attribute, composer, 0);
+            } else if (attribute instanceof AttrRow) {
+                AttrRow row = (AttrRow) attribute;
+                InfoRow(row.name, row.value == null ? "—" : row.value, false, false, false, composer, 0, 28);
             } else {
                 labeledRow(String.valueOf(attribute), "", composer, 0);
             }
@@ -770,7 +774,7 @@ public final class ProductCardScreen {
     /** A section's column content (a ColumnScope lambda) remembered under key. */
     /** The reviews card of a marketplace tab; OrderScreenLambda kind 1 is its restart. */
     public static void reviewsSection(CabinetViewModel viewModel, CardTab tab, Reviews reviews, Composer composer, int changed) {
-        showContent(section(-1148025746, new ReviewsSection(reviews, reviews.items.size(), viewModel, tab), composer), composer, 6);
+        showContent(section(-1148025746, new ReviewsSection(reviews, reviews.Count == null ? 0 : reviews.Count, viewModel, tab), composer), composer, 6);
     }
 
     private static ComposableLambda section(int key, Function3 content, Composer composer) {

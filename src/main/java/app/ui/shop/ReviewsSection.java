@@ -183,7 +183,7 @@ public final class ReviewsSection implements Function3 {
                 Q.S0_2.HorizontalDivider(null, 0.0f, n0.r_2.copy(0.06f, ((Q.D_2) composer.consume(colorSchemeLocal)).onSurface), composer, 0, 3);
                 // The summary has three forms. If hasMore is set, it reads "Показано" with the
                 // size, and " из " plus the total only when the total is above 0. If the list is
-                // limited or the total is positive, it reads "last N" plus a note. Otherwise it
+                // limited or the total is above the size, it reads "last N" plus a note. Otherwise it
                 // reads "all N" with the plural form. With size 20 and total 0, hasMore drops the
                 // " из " part.
                 int size = items.size();
@@ -191,7 +191,7 @@ public final class ReviewsSection implements Function3 {
                 String summary;
                 if (hasMore) {
                     summary = BitUtils.join("Показано ", ChartPanelsKt.formatSignedAmount(size), total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "");
-                } else if (reviews.Capped || total > 0) {
+                } else if (reviews.Capped || total > size) {
                     summary = "Показаны последние " + ChartPanelsKt.formatSignedAmount(size) + (total > 0 ? Concat.join(" из ", ChartPanelsKt.formatSignedAmount(total)) : "") + ". Остальные отзывы есть в кабинете площадки.";
                 } else {
                     summary = "Показаны все " + ChartPanelsKt.formatSignedAmount(size) + " " + ChartPanelsKt.pluralForm(size, "отзыв", "отзыва", "отзывов");
