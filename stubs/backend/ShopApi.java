@@ -509,6 +509,11 @@ final class ShopApi {
         return l;
     }
 
+    /** A time as the app prints it where it shows the text as sent ("Данные площадки на …", "Обновлено …"). */
+    static String shown(long millis) {
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(Instant.ofEpochMilli(millis).atZone(Account.ZONE));
+    }
+
     static double average(List<Map<String, Object>> l) {
         return l.isEmpty() ? 0 : Math.round(l.stream().mapToInt(x -> (Integer) x.get("rating")).average().orElse(0) * 10) / 10.0;
     }
@@ -521,7 +526,7 @@ final class ShopApi {
         List<Map<String, Object>> all = reviews(p, s);
         int offset = Math.min(all.size(), Math.max(0, r.qi("offset", 0))), end = Math.min(all.size(), offset + 5);
         Map<String, Object> reviews = obj("available", true, "average", all.isEmpty() ? null : average(all), "count", all.size(), "window", "всё время",
-                "as_of", DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(Instant.now().atZone(Account.ZONE)), "need_reaction", all.stream().filter(x -> (Boolean) x.get("need_reaction")).count(),
+                "as_of", shown(System.currentTimeMillis()), "need_reaction", all.stream().filter(x -> (Boolean) x.get("need_reaction")).count(),
                 "items", all.subList(offset, end), "offset", offset, "has_more", end < all.size(), "capped", false, "load_error", false);
         Map<String, Object> content = "reviews".equals(r.q("part", "")) ? null : obj("value", Math.min(100, 60 + p.name.length()), "updating", false,
                 "category_average", 72.5, "todo", arr(obj("gain", 5.0, "text", "Добавьте видео"), obj("gain", 3.0, "text", "Заполните состав")));
@@ -563,7 +568,7 @@ final class ShopApi {
             List<Object> infos = new ArrayList<>();
             for (Promo pr : r.acc.promos) if (pr.shop == s.id && !pr.items.isEmpty()) infos.add(promoInfo(r.acc, pr));
             shops.add(obj("id", s.id, "code", s.type, "platform", s.type, "marketplace", s.type, "name", s.name, "details", Account.LABELS.get(s.type),
-                    "status", "", "updated_at", s.authOk ? Account.iso(s.lastSync) : "", "error", s.authOk ? "" : s.authError, "lines", arr(), "promos", infos));
+                    "status", "", "updated_at", s.authOk ? shown(s.lastSync) : "", "error", s.authOk ? "" : s.authError, "lines", arr(), "promos", infos));
         }
         Map<String, Object> page = promoTotals(r.acc);
         page.put("shops", shops);

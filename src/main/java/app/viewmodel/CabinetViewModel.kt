@@ -692,8 +692,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         scope.launch { PromoProductsLoader(this@CabinetViewModel, route, next)() }
     }
 
+    /** Back to the promo overview (a promo keeps the overview's own back target). */
     fun closePromo() {
-        setScreen((getScreen() as? Promo)?.back ?: HomeRoute)
+        setScreen(Promos((getScreen() as? Promo)?.back ?: HomeRoute))
         loadPromos()
     }
 
