@@ -65,15 +65,17 @@ final class SettingsApi {
         Account a = r.acc;
         int unread = 0, shopsOn = 0, set = 0, active = 0;
         for (Object[] n : a.notifications) if (!(Boolean) n[1]) unread++;
-        for (Shop s : a.markets()) if (s.stockOn) shopsOn++;
-        for (Shop s : pricingShops(a)) if (!"as_is".equals(s.formula.get("mode"))) set++;
+        for (Shop s : a.markets()) {
+            if (s.stockOn) shopsOn++;
+            if (!"as_is".equals(s.formula.get("mode"))) set++;
+        }
         for (Device d : a.devices.values()) if (r.srv.sessions(a, d.key) + d.legacySessions > 0) active++;
         String site = "https://dalrador.example/";
         return obj("email", a.email, "joined", Account.iso(a.joined), "marketing_consent", a.marketing, "notifications", obj("unread", unread),
                 "security", obj("devices", a.devices.size(), "active", active), "api_keys", obj("count", a.keys.size(), "limit", KEY_LIMIT),
                 "links", obj("offer", site + "offer/", "privacy", site + "privacy/", "api_docs", site + "api/docs/", "contacts", site + "contacts/"),
                 "stocks", obj("auto_sync", a.autoSync, "shops_on", shopsOn), "warehouses", a.warehouses.size(),
-                "pricing", obj("shops", pricingShops(a).size(), "set", set));
+                "pricing", obj("shops", a.markets().size(), "set", set));
     }
 
     static Object marketing(Req r) {
