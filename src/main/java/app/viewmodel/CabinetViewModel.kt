@@ -705,9 +705,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         setScreen((getScreen() as? Promos)?.back ?: HomeRoute)
     }
 
-    /** Loads the open promo's first page of products. */
+    /** Loads the open promo's first page of products; with no promo open (the overview), the overview. */
     fun loadPromo() {
-        val route = getScreen() as? Promo ?: return
+        val route = getScreen() as? Promo ?: return loadPromos()
         promoError.value = null
         promoLoading.value = true
         scope.launch { LoadPromoProducts(this@CabinetViewModel, route)() }
@@ -721,8 +721,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         scope.launch { PromoProductsLoader(this@CabinetViewModel, route, next)() }
     }
 
+    /** Back to the promo overview (a promo keeps the overview's own back target). */
     fun closePromo() {
-        setScreen((getScreen() as? Promo)?.back ?: HomeRoute)
+        setScreen(Promos((getScreen() as? Promo)?.back ?: HomeRoute))
         loadPromos()
     }
 

@@ -258,7 +258,6 @@ abstract class PlatformTypefaceLoader {
                 cabinet.SearchScreen -> CabinetScreenKt.DeleteAccountScreen(viewModel, composer, 0)
                 is SalesRoute -> {
                     SalesScreensKt.SalesTopBar(viewModel, screen.integrationId, composer, 0)
-                    viewModel.salesPage.value?.let { SalesScreensKt.SalesContent(viewModel, it, screen.integrationId == null, composer, 0) }
                 }
                 is CdekSettingsRoute -> AccountScreens.showSettingsPage(viewModel, screen.shopId, screen.name, composer, 0)
                 else -> showDashboard(viewModel)
