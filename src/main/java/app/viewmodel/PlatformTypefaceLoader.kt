@@ -256,9 +256,7 @@ abstract class PlatformTypefaceLoader {
                 cabinet.SalesScreen -> AccountScreens.ApiKeysScreen(viewModel, composer, 0)
                 RefreshMode -> AccountScreens.AttentionScreen(viewModel, composer, 0)
                 cabinet.SearchScreen -> CabinetScreenKt.DeleteAccountScreen(viewModel, composer, 0)
-                is SalesRoute -> {
-                    SalesScreensKt.SalesTopBar(viewModel, screen.integrationId, composer, 0)
-                }
+                is SalesRoute -> SalesScreensKt.SalesTopBar(viewModel, screen.integrationId, composer, 0)
                 is CdekSettingsRoute -> AccountScreens.showSettingsPage(viewModel, screen.shopId, screen.name, composer, 0)
                 else -> showDashboard(viewModel)
             }
