@@ -579,13 +579,13 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         }
     }
 
-    /** Loads the sales of the Sales screen's shop (append: the next page). */
     /** The orders of one shop (its integration id), or of all shops for null. */
     fun openSales(shop: String?) {
         setScreen(SalesRoute(shop))
         loadSalesPage(false)
     }
 
+    /** Loads the sales of the Sales screen's shop (append: the next page). */
     fun loadSalesPage(append: Boolean) {
         val offset = if (append) salesPage.value?.nextOffset ?: return else 0
         val shop = (getScreen() as? SalesRoute)?.integrationId

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import actions.ListActionLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,4 +1,4 @@
-package app.ui.shop;
+package actions;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
