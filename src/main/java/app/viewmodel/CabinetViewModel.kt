@@ -142,8 +142,9 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     fun isBusy(): Boolean = loading.value
 
-    /** Runs block in [scope] with [loading] set, cleared when it ends. */
+    /** Runs block in [scope] with [loading] set, cleared when it ends; the last error is cleared as it starts. */
     fun launchJob(block: suspend () -> Unit) {
+        setErrorMessage(null)
         loading.value = true
         scope.launch { RunWithLoadingFlag(block, this@CabinetViewModel)() }
     }
@@ -167,6 +168,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         setCabinet(null)
         subscription.value = null
         accountSettings.value = null
+        resetDashboard()
         setScreen(RootRoute)
         setNoticeText(null)
         setErrorMessage(error.message)
@@ -265,8 +267,10 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         subscription.value = null
         accountSettings.value = null
         showSnack(null)
+        resetDashboard()
         setScreen(RootRoute)
         setNoticeText(null)
+        setErrorMessage(null)
     }
 
     /** Reloads the cabinet (`GET me/`), then the subscription; see [CabinetLoader]. */
@@ -309,6 +313,15 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         val base = if (unsent || saved.isNullOrEmpty()) getSlots() else saved
         slotsState.value = DashboardSchema.mergeSlots(base, cabinet.integrations).filterIsInstance<WidgetSlot>()
         if (unsent) scope.launch { dashboardSaveTask(0L) }
+    }
+
+    /** At the session's end the home layout returns to the default, so one account's layout never reaches the next. */
+    private fun resetDashboard() {
+        @Suppress("UNCHECKED_CAST")
+        slotsState.value = DashboardSchema.defaultSlots as List<WidgetSlot>
+        chartData.value = emptyMap()
+        pendingCharts.clear()
+        storage.writeString("dashboard_unsent", null)
     }
 
     /** Sales charts of the visible chart tiles, by their days. */

@@ -4405,6 +4405,8 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
+            // The view model's snack ("Все уведомления прочитаны" on the notifications block), as on the other screens.
+            SnackbarMessage(cabinetViewModel, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

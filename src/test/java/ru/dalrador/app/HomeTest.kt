@@ -84,7 +84,7 @@ class HomeTest {
     }
 
     @Test
-    fun aSavedLayoutIsAppliedAfterARestart() {
+    fun aSavedLayoutIsAppliedAfterARestartAndNotToTheNextAccount() {
         app.signIn()
         editHome()
         app.tap("Убрать с главной")
@@ -92,6 +92,13 @@ class HomeTest {
         app.restart()
         assertTrue(screen(), shows("Ценообразование"))
         assertFalse(screen(), screen().contains("Нужно внимание"))
+        app.tap("Настройки")
+        app.tap("Выйти")
+        app.tap("Выйти")
+        app.type("Электронная почта", "b@shop.example")
+        app.tap("Получить код")
+        app.type("Код из письма", app.server.lastCode("b@shop.example"))
+        assertTrue(screen(), shows("Нужно внимание"))
     }
 
     @Test

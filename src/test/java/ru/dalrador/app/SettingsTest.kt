@@ -99,6 +99,7 @@ class SettingsTest {
         assertTrue(screen(), shows("Новый заказ W-500000"))
         app.tap("Отметить все прочитанными")
         assertFalse(screen(), screen().contains("Отметить все прочитанными"))
+        assertTrue(screen(), shows("Все уведомления прочитаны"))
         F0.x0_2.back()
         assertTrue(screen(), shows("Все уведомления прочитаны"))
         assertTrue(screen(), shows("Выйти") && !screen().contains("новых:"))

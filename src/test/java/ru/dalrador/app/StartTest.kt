@@ -34,12 +34,14 @@ class StartTest {
     private fun prefs() = app.prefs()
 
     @Test
-    fun aBadEmailShowsTheHintAndSendsNothing() {
+    fun aBadEmailShowsTheHintAndSendsNothingUntilAGoodOne() {
         launch()
         act(x0_2.type("Электронная почта", "seller@"))
         act(x0_2.tap("Получить код"))
         assertTrue(screen(), shows("Введите почту, например example@mail.ru"))
         assertTrue(server.outbox().isEmpty())
+        requestCode()
+        assertTrue(screen(), shows("Код из письма") && !screen().contains("Введите почту"))
     }
 
     @Test
