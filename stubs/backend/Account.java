@@ -213,7 +213,7 @@ final class Account {
             p.warehouse = k % 5 == 3 ? 2 : 1;
             p.sync = k % 10 != 9;
             for (Shop s : markets()) {
-                boolean on = s.id == 1 ? k % 3 != 2 : s.id == 2 ? k % 2 == 0 : s.id == 3 ? k % 4 == 1 : k % 5 == 0;
+                boolean on = s.id == 1 ? k % 6 != 5 : s.id == 2 ? k % 2 == 0 : s.id == 3 ? k % 4 == 1 : k % 5 == 0;
                 if (!on) continue;
                 Listing l = new Listing();
                 l.sku = s.type.toUpperCase() + (100_000 + p.id * 7 + s.id);
@@ -265,9 +265,10 @@ final class Account {
                 pr.removable = false;
                 pr.whyNot = "Из этой акции площадка не даёт убирать товары";
             }
+            // The first promo holds every card of its shop: more than a page (20) of products.
             for (Product p : products) {
                 Listing l = p.listings.get(pr.shop);
-                if (l != null && (p.id + k) % 3 != 0) pr.items.put(p.id, (int) Math.round(l.price * (k == 3 ? 0.6 : 0.85)));
+                if (l != null && (k == 0 || (p.id + k) % 3 != 0)) pr.items.put(p.id, (int) Math.round(l.price * (k == 3 ? 0.6 : 0.85)));
             }
             promos.add(pr);
         }

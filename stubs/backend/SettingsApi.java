@@ -165,7 +165,7 @@ final class SettingsApi {
         String mode = (String) f.get("mode"), markup = num((Double) f.get("markup_pct"));
         String value = switch (mode) {
             case "markup" -> "+" + markup + "%";
-            case "commission" -> "комиссии " + num(commission(f, "", "commission")) + "%";
+            case "commission" -> num(commission(f, "", "commission")) + "%";
             case "formula" -> "комиссии и расходы";
             default -> "цены из карточек";
         };
@@ -507,7 +507,7 @@ final class SettingsApi {
                             "status_tip", status.equals("locked") ? "На бесплатном тарифе работают первые " + FREE_SHOPS + " магазинов" : s.authOk ? "" : s.authError, "orders", s.market() ? a.sales.stream().filter(x -> x.shop == s.id).count() : null,
                             "imported", n, "mastered", a.masterId != null && a.masterId == s.id ? n : 0, "showcase", n,
                             "flow", arr(obj("state", s.authOk ? "ok" : "error", "text", s.authOk ? "Ключ принят" : "Ключ отклонён", "tip", "")),
-                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", ""), obj("key", "delete", "label", "Удалить", "tip", "Магазин отключится от кабинета; карточки товаров останутся."))));
+                            "progress", null, "loading", false, "actions", arr(obj("key", action[0], "label", action[1], "tip", s.market() ? "Площадка пришлёт карточки заново: названия, цены и остатки обновятся." : ""), obj("key", "delete", "label", "Удалить", "tip", "Магазин отключится от кабинета; карточки товаров останутся."))));
                 }
                 count += cards.size();
                 if (!cards.isEmpty()) rows.add(obj("marketplace", type, "label", Account.LABELS.get(type), "shops", cards.size(), "products", products,
@@ -521,15 +521,17 @@ final class SettingsApi {
     /** Connect forms; a field name ending in '?' is optional, and key or secret fields are secret. */
     private static List<Object> forms() {
         List<Object> forms = new ArrayList<>();
-        for (String[] f : new String[][]{{"wb", "marketplace", "api_key"}, {"ozon", "marketplace", "client_id,api_key"},
-                {"ym", "marketplace", "api_key,campaign_id?"}, {"tilda", "site", "name"}, {"cdek", "delivery", "client_id,client_secret"}}) {
+        for (String[] f : new String[][]{{"wb", "marketplace", "api_key", "Товары, цены, остатки и заказы по ключу API"},
+                {"ozon", "marketplace", "client_id,api_key", "Товары, цены, остатки и заказы по Client ID и ключу API"},
+                {"ym", "marketplace", "api_key,campaign_id?", "Товары, цены, остатки и заказы по ключу API кампании"},
+                {"tilda", "site", "name", "Товары сайта из выгрузки CSV"}, {"cdek", "delivery", "client_id,client_secret", "Доставка заказов и пункты приёма отправлений"}}) {
             List<Object> fields = new ArrayList<>();
             for (String name : f[2].split(",")) {
                 String n = name.replace("?", "");
                 fields.add(obj("name", n, "label", FIELDS.get(n), "hint", "", "secret", n.contains("key") || n.contains("secret"), "optional", name.endsWith("?"), "kind", "text"));
             }
             forms.add(obj("slug", f[0], "kind", f[1], "label", Account.LABELS.get(f[0]), "group", f[1].equals("marketplace") ? "Маркетплейсы" : "Другое",
-                    "subtitle", "", "note", "", "fields", fields));
+                    "subtitle", f[3], "note", "", "fields", fields));
         }
         return forms;
     }

@@ -212,18 +212,20 @@ final class ShopApi {
         long sold = top.stream().mapToLong(o -> (Long) ((Map<?, ?>) o).get("qty")).sum();
         for (Shop s : a.markets()) {
             if (!s.authOk) { failed++; continue; }
-            int cards = 0, lowCards = 0, count = 0, wait = 0;
+            int cards = 0, lowCards = 0, count = 0, wait = 0, content = 0;
             double sum = 0;
             for (Product p : a.products) {
                 if (!p.listings.containsKey(s.id)) continue;
                 cards++;
+                content += contentRating(p);
+                if (contentRating(p) < 50) lowCards++;
                 List<Map<String, Object>> rv = reviews(p, s);
-                if (!rv.isEmpty() && average(rv) < 4) lowCards++;
                 count += rv.size();
                 for (Map<String, Object> x : rv) { sum += (Integer) x.get("rating"); if ((Boolean) x.get("need_reaction")) wait++; }
             }
             Double avg = count == 0 ? null : Math.round(sum / count * 10) / 10.0;
-            places.add(obj("type", s.type, "title", s.name, "average", avg == null ? 0 : avg, "cards", cards, "low", lowCards));
+            // The content rating (0-100) of the shop's cards, as each card's feedback gives it; low counts those under 50.
+            places.add(obj("type", s.type, "title", s.name, "average", cards == 0 ? 0 : Math.round(content * 10.0 / cards) / 10.0, "cards", cards, "low", lowCards));
             reviewShops.add(obj("shop", s.type + "-" + s.id, "type", s.type, "name", s.name, "count", count, "average", avg,
                     "waiting", wait, "ready", true, "noscope", false));
             waiting += wait;
@@ -523,6 +525,10 @@ final class ShopApi {
         return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(Instant.ofEpochMilli(millis).atZone(Account.ZONE));
     }
 
+    static int contentRating(Product p) {
+        return Math.min(100, 60 + p.name.length());
+    }
+
     static double average(List<Map<String, Object>> l) {
         return l.isEmpty() ? 0 : Math.round(l.stream().mapToInt(x -> (Integer) x.get("rating")).average().orElse(0) * 10) / 10.0;
     }
@@ -537,7 +543,7 @@ final class ShopApi {
         Map<String, Object> reviews = obj("available", true, "average", all.isEmpty() ? null : average(all), "count", all.size(), "window", "всё время",
                 "as_of", shown(System.currentTimeMillis()), "need_reaction", all.stream().filter(x -> (Boolean) x.get("need_reaction")).count(),
                 "items", all.subList(offset, end), "offset", offset, "has_more", end < all.size(), "capped", false, "load_error", false);
-        Map<String, Object> content = "reviews".equals(r.q("part", "")) ? null : obj("value", Math.min(100, 60 + p.name.length()), "updating", false,
+        Map<String, Object> content = "reviews".equals(r.q("part", "")) ? null : obj("value", contentRating(p), "updating", false,
                 "category_average", 72.5, "todo", arr(obj("gain", 5.0, "text", "Добавьте видео"), obj("gain", 3.0, "text", "Заполните состав")));
         return obj("content_rating", content, "reviews", reviews, "error", false);
     }

@@ -41,12 +41,12 @@ public final class ActionLambda2 implements Function0 {
                 break;
             case 1:
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;
-                // When enabled is true, the selection is replaced by EmptySet.INSTANCE. Otherwise every
-                // item is selected.
+                // When enabled is true, the selection is replaced by EmptySet.INSTANCE. Otherwise the
+                // promo is left, as the toolbar's "Назад" does.
                 if (this.enabled) {
                     cabinetViewModel.setSelectedPromoIds(EmptySet.INSTANCE);
                 } else {
-                    cabinetViewModel.selectAllPromo();
+                    cabinetViewModel.closePromo();
                 }
                 break;
             default:

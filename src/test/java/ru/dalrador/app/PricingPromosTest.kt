@@ -99,7 +99,7 @@ class PricingPromosTest {
         assertEquals(200, call.responseCode)
         app.restart()
         app.tap("Акции")
-        assertTrue(screen(), shows("товаров в акциях"))
+        assertTrue(screen(), shows("Убрать все товары из акций"))
     }
 
     /** A long press on the node that shows text (the stand-in's tap is a click). */
@@ -120,12 +120,16 @@ class PricingPromosTest {
     }
 
     @Test
-    fun aPromoListsItsProductsAndBackReturnsToTheOverview() {
+    fun aPromoListsItsProductsPageByPageAndBackReturnsToTheOverview() {
         openPromos()
         app.tap("Весенняя распродажа")
         assertTrue(screen(), shows("Свеча ароматическая «Хвоя»"))
         assertTrue(screen(), shows("мин. 232 ₽ из карточки"))
+        assertTrue(screen(), shows("Плед детский флисовый"))
         app.tap("Назад")
+        assertTrue(screen(), shows("Убрать все товары из акций"))
+        app.tap("Весенняя распродажа")
+        app.act(x0_2.back())
         assertTrue(screen(), shows("Убрать все товары из акций"))
     }
 
@@ -145,12 +149,12 @@ class PricingPromosTest {
     @Test
     fun removeAllCountsThePositionsItTakesAndReloadsTheOverview() {
         openPromos()
-        assertTrue(screen(), shows("Снимем 22 позиции"))
+        assertTrue(screen(), shows("Снимем 35 позиций"))
         app.tap("Убрать все товары из акций")
-        assertTrue(screen(), shows("Из акций выйдет 22 позиции"))
+        assertTrue(screen(), shows("Из акций выйдет 35 позиций"))
         app.tap("Убрать")
-        assertTrue(screen(), shows("Убрано из акций товаров: 22"))
-        assertTrue(screen(), Regex("""Text "9"\s+Text "товаров в акциях"""").containsMatchIn(screen()))
+        assertTrue(screen(), shows("Убрано из акций товаров: 35"))
+        assertTrue(screen(), Regex("""Text "13"\s+Text "товаров в акциях"""").containsMatchIn(screen()))
         assertFalse(screen(), screen().contains("Весенняя распродажа"))
     }
 }

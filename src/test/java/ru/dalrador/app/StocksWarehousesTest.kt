@@ -121,7 +121,7 @@ class StocksWarehousesTest {
         app.tap("Вернуть остатки")
         assertTrue(screen(), shows("В магазине «Лесная лавка» количество станет таким"))
         app.tap("Вернуть")
-        assertTrue(screen(), shows("Остатки возвращены: 18 из 18"))
+        assertTrue(screen(), shows("Остатки возвращены: 22 из 22"))
     }
 
     @Test
