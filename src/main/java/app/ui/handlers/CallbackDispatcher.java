@@ -407,6 +407,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 builder.setSocketFactory$okhttp(baseClient.socketFactory());
                 builder.setSslSocketFactoryOrNull$okhttp(new OkHttpClient.Builder(baseClient).getSslSocketFactoryOrNull$okhttp());
                 builder.setX509TrustManagerOrNull$okhttp(baseClient.x509TrustManager());
+                builder.setCertificateChainCleaner$okhttp(baseClient.certificateChainCleaner());
                 builder.setConnectionSpecs$okhttp(baseClient.connectionSpecs());
                 builder.setProtocols$okhttp(baseClient.protocols());
                 builder.setHostnameVerifier$okhttp(baseClient.hostnameVerifier());
