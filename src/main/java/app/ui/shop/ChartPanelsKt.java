@@ -4155,7 +4155,7 @@ public abstract class ChartPanelsKt {
                         platforms.add(((IntegrationInfo) iterator.next()).type);
                     }
                     // at most four distinct platform logos
-                    for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.filterNotNull(platforms), 4)) {
+                    for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.filterNotNull(platforms)), 4)) {
                         MarketplaceComposablesKt.MarketplaceIcon(platform, 14, composer, 48);
                     }
                     composer.endReplaceGroup();
@@ -4429,15 +4429,15 @@ public abstract class ChartPanelsKt {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowModifier);
-            // The logo is keyed by info.id at size 14. Spacing of 6 follows it before the title.
-            MarketplaceComposablesKt.MarketplaceIcon(info.id, 14, composer, 48);
+            // The logo is keyed by info.type at size 14. Spacing of 6 follows it before the title.
+            MarketplaceComposablesKt.MarketplaceIcon(info.type, 14, composer, 48);
             A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
             String title;
-            // Mode 1 prefers the short title keyed by info.id and falls back to info.name when the
+            // Mode 1 prefers the short title keyed by info.type and falls back to info.name when the
             // map has no entry. Every other mode shows info.subtitle, so the name never appears
             // there.
             if (mode == 1) {
-                title = (String) ((Map) marketplaceNames).get(info.id);
+                title = (String) ((Map) marketplaceNames).get(info.type);
                 if (title == null) {
                     title = info.name;
                 }
@@ -5211,7 +5211,7 @@ public abstract class ChartPanelsKt {
     float offsetY = cellHeight * cell.row;
     float centerY = Float.intBitsToFloat((int) (itemSize & 0xffffffffL)) / two + offsetY;
     long center = (long) Float.floatToRawIntBits(halfWidth / two + offsetX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-    return Offset.getDistance(Offset.Offset(pointer, center));
+    return Offset.getDistance(Offset.minus(pointer, center));
   }
 
   public static final void renderNumberBadge(final int number, final boolean showDot, final int style, final TileInk variant, Composer composer, final int changed) {

@@ -165,6 +165,13 @@ class HomeTest {
     }
 
     @Test
+    fun aShopsTileOfAFreeAccountShowsItsMarketplacesLogo() {
+        app.signIn()
+        addToHome("Продажи по магазинам", "Площадка W")
+        assertTrue(screen(), Regex("Image \"drawable:logo_wb\"\\s+Spacer\\s+Text \"Площадка W\"").containsMatchIn(screen()))
+    }
+
+    @Test
     fun aProOnlyTileOpensThePaywallForAFreeAccount() {
         app.signIn()
         app.tap("Остатки")
