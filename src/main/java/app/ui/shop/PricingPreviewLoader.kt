@@ -11,9 +11,10 @@ import ru.dalrador.app.data.PricingPreview
 import ru.dalrador.app.data.PricingShop
 
 suspend fun PricingPreviewLoader(delayMs: Double, viewModel: CabinetViewModel, shop: PricingShop, formula: PricingFormula, previewState: MutableState<PricingPreview?>, errorState: MutableState<String?>) {
-    // A non-positive delayMs clears the preview and sends no request.
+    // A non-positive delayMs clears the preview and its error and sends no request.
     if (delayMs <= 0.0) {
         previewState.value = null
+        errorState.value = null
         return
     }
     // Cancelling during this 400 ms wait sends no request.

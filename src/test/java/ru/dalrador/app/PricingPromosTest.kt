@@ -63,6 +63,16 @@ class PricingPromosTest {
     }
 
     @Test
+    fun clearingThePriceClearsThePreviewsError() {
+        openEditor("Формула")
+        app.type("Комиссия площадки, %", "100")
+        app.type("Наша цена, ₽", "1000")
+        assertTrue(screen(), shows("Комиссии в сумме должны быть меньше 100%"))
+        app.type("1000", "0")
+        assertFalse(screen(), screen().contains("Комиссии в сумме должны быть меньше 100%"))
+    }
+
+    @Test
     fun aSavedFormulaKeepsItsCommission() {
         openEditor("Формула")
         app.type("Комиссия площадки, %", "12")
