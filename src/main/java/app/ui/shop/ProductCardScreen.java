@@ -236,7 +236,7 @@ public final class ProductCardScreen {
             if (feedback.contentRating != null) {
                 contentRatingSection(viewModel, feedback.contentRating, composer, 0);
             }
-            FeedbackTab(feedback, Q.S0_2.getColorScheme(composer).surfaceContainerLow, composer, 0);
+            FeedbackTab(feedback, Q.S0_2.getColorScheme(composer).onSurfaceVariant, composer, 0);
             Reviews reviews = feedback.reviews;
             if (reviews != null && reviews.available) {
                 reviewsSection(viewModel, tab, reviews, composer, 0);
@@ -747,12 +747,28 @@ public final class ProductCardScreen {
             S3.l_2.AsyncImage(images.get(index), "Фото товара", SizeKt.size(g2.p_2.clip(Modifier.Companion, Q.S0_2.getShapes(composer).medium), 270),
                     composer, 48);
             if (images.size() > 1) {
-                pagerDots(images.size(), index, composer, 0);
+                selectableDots(images.size(), index, shown, composer);
             }
             composer.endNode();
         }
         composer.endReplaceGroup();
         restart(composer, new ScreenContent(changed, 13, images, videos));
+    }
+
+    /** The dots under the photos, each one a tap target that shows its photo. */
+    private static void selectableDots(int count, int current, MutableState shown, Composer composer) {
+        Q.D_2 colors = Q.S0_2.getColorScheme(composer);
+        ComposeUtils.startNode(composer, A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(5), g0.c_2.CenterVertically, composer, 54), Modifier.Companion);
+        for (int index = 0; index < count; index++) {
+            int target = index;
+            Modifier dot = androidx.compose.foundation.a_2.clickable(SizeKt.size(Modifier.Companion, 6), true, null, () -> {
+                shown.setValue(Integer.valueOf(target));
+                return Unit.INSTANCE;
+            }, 6);
+            A.p_2.Box(androidx.compose.foundation.a_2.background(dot, index == current ? colors.onSurface
+                    : n0.r_2.copy(0.25F, colors.onSurface), H.e_2.CircleShape), composer, 0);
+        }
+        composer.endNode();
     }
 
     // ------------------------------------------------------------------ helpers
