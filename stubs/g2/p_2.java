@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose UI's clip and foundation's verticalScroll / rememberScrollState (R8-merged): clip and
- * scroll keep nothing; the scroll state is remembered.
+ * Stand-in for Compose UI's clip and foundation's verticalScroll / horizontalScroll / rememberScrollState (R8-merged):
+ * clip and scroll keep nothing; the scroll state is remembered.
  */
 public final class p_2 {
     private p_2() {
@@ -17,6 +17,10 @@ public final class p_2 {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 

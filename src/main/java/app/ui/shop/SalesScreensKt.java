@@ -66,7 +66,7 @@ public abstract class SalesScreensKt {
         // all reported unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
-            Modifier rowModifier = g2.p_2.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g2.p_2.rememberScrollState(composer), false);
+            Modifier rowModifier = g2.p_2.horizontalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, g2.p_2.rememberScrollState(composer), false);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.spacedBy(8), g0.c_2.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
