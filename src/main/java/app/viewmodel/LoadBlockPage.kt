@@ -6,12 +6,13 @@ import app.api.blocksFetch
 import ru.dalrador.app.data.BlockPage
 
 suspend fun CabinetViewModel.loadBlockPage(section: String) {
-    when (val r = dataSource.requestWithToken(BlockPage.serializer()) { dataSource.blocksFetch(section, blockDays.intValue, it) }) {
+    val days = blockDays.intValue
+    when (val r = dataSource.requestWithToken(BlockPage.serializer()) { dataSource.blocksFetch(section, days, it) }) {
         is ApiSuccess -> {
             blockPage.value = r.value
             // Only the seven-day finance result is also kept in financeBlockPage; other ranges
             // update blockPage alone.
-            if (section == "finance" && blockDays.intValue == 7) financeBlock.value = r.value
+            if (section == "finance" && days == 7) financeBlock.value = r.value
         }
         is ApiError -> if (r.code == "session_expired") handleSessionError(r) else blockError.value = r.message
     }
