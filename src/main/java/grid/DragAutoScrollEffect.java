@@ -79,9 +79,14 @@ public final class DragAutoScrollEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
+        if (this.label == 2) {
+            // Back from a round's delay: the next round may scroll again.
+            this.label = 0;
+        }
         if (this.label == 1) {
             // Back from a scroll: result is the distance it consumed.
             afterScroll(((Number) result).floatValue());
+            this.label = 2;
         }
         while (this.draggedState.getValue() != null) {
             if (this.label != 2) {
