@@ -111,7 +111,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
             setScreen(RootRoute)
         } else {
             setScreen(HomeRoute)
-            logoutFlow()
+            reloadCabinet()
         }
     }
 
@@ -274,7 +274,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     /** Reloads the cabinet (`GET me/`), then the subscription; see [CabinetLoader]. */
-    fun logoutFlow() {
+    fun reloadCabinet() {
         loading.value = true
         scope.launch { CabinetLoader(this@CabinetViewModel)() }
     }
@@ -817,7 +817,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
         return when (val result = actionDoneRequest(form, values)) {
             is ApiSuccess -> {
                 startIntegrationsLoad(true)
-                logoutFlow()
+                reloadCabinet()
                 result.value.detail
             }
             is ApiError -> {

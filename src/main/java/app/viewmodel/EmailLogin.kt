@@ -13,7 +13,7 @@ internal class EmailLogin(private val viewModel: CabinetViewModel, private val e
                 viewModel.storage.writeString("email", email)
                 viewModel.setCabinet(null)
                 viewModel.setScreen(HomeRoute)
-                viewModel.logoutFlow()
+                viewModel.reloadCabinet()
             }
             is ApiError -> viewModel.setErrorMessage(result.message)
         }

@@ -15,7 +15,7 @@ internal class ItemDeleter(
             is ApiSuccess -> {
                 viewModel.setCabinet(null)
                 viewModel.setScreen(HomeRoute)
-                viewModel.logoutFlow()
+                viewModel.reloadCabinet()
             }
 
             is ApiError -> viewModel.setErrorMessage(result.message)

@@ -47,7 +47,7 @@ internal class NotificationsMarker(private val viewModel: CabinetViewModel) {
                 // The flag is false here and true on the error branch.
                 viewModel.showSnack("Все уведомления прочитаны", false)
                 viewModel.loadBlock()
-                viewModel.logoutFlow()
+                viewModel.reloadCabinet()
             }
 
             is ApiError -> {

@@ -13,7 +13,7 @@ internal suspend fun CabinetViewModel.paymentStatusCheck(paymentId: Long, silent
                     st == "success" -> {
                         setPendingPayment(null)
                         showSnack(Snack(if (s.isPro) "PRO подключён на ${s.periodDays} дней" else "Оплата прошла, PRO подключён", false))
-                        logoutFlow()
+                        reloadCabinet()
                     }
                     st == "failed" -> {
                         setPendingPayment(null)

@@ -31,7 +31,7 @@ public final class ScreenRefreshLambda extends SuspendLambda implements Function
     ResultKt.throwOnFailure(result);
     // Only trigger the logout flow while the auth state is still idle.
     if (Intrinsics.areEqual(screen.getScreen(), HomeRoute.INSTANCE)) {
-      screen.logoutFlow();
+      screen.reloadCabinet();
     }
 
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ class ShopCardRenameOrDeleteAction(
         try {
             // Only "rename" gets its own text; every other action reports a generic "Готово".
             viewModel.handleResult(viewModel.runRequest(ShopActionCall(viewModel, card, action, value)::run), if (action == "rename") "Название сохранено" else "Готово")
-            if (action == "delete" || action == "rename") viewModel.logoutFlow()
+            if (action == "delete" || action == "rename") viewModel.reloadCabinet()
             // The cards on screen come from the integrations page, so it is read again too.
             if (action == "delete" || action == "rename") viewModel.startIntegrationsLoad(true)
         } finally {

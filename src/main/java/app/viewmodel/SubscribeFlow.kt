@@ -10,7 +10,7 @@ suspend fun CabinetViewModel.subscribeFlow(planId: String, code: String) {
                 setSubscriptionState(r.value.subscription)
                 showSnack(Snack(r.value.detail.ifBlank { "Готово" }, false))
                 // On success, logout runs only after the state and notice are updated.
-                logoutFlow()
+                reloadCabinet()
             }
             is ApiError -> { showSnack(Snack(r.message, true)); loadSubscription() }
         }

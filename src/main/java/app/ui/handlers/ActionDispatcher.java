@@ -189,7 +189,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ((CabinetViewModel) this.receiver).setEditMode(false);
                 return Unit.INSTANCE;
             case 24:
-                ((CabinetViewModel) this.receiver).logoutFlow();
+                ((CabinetViewModel) this.receiver).reloadCabinet();
                 return Unit.INSTANCE;
             case 25:
                 CabinetViewModel cabinetViewModel6 = (CabinetViewModel) this.receiver;

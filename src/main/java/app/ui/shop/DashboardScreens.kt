@@ -37,7 +37,7 @@ fun showDashboard(viewModel: CabinetViewModel) {
         if (cabinet == null) {
             val error = viewModel.errorMessage.value
             if (error != null && !viewModel.isBusy()) {
-                MarketplaceComposablesKt.ErrorMessage(error, { viewModel.logoutFlow() }, currentComposer, 0)
+                MarketplaceComposablesKt.ErrorMessage(error, { viewModel.reloadCabinet() }, currentComposer, 0)
             } else {
                 AccountScreens.LoadingIndicator(0, currentComposer)
             }

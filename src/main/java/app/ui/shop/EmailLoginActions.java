@@ -40,7 +40,7 @@ public final class EmailLoginActions implements Function0 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                this.viewModel.logoutFlow();
+                this.viewModel.reloadCabinet();
                 break;
             case 1:
                 {
