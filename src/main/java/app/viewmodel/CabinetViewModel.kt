@@ -625,14 +625,14 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     @JvmField val pricingError = mutableStateOf<String?>(null)
     @JvmField val pricingLoading = mutableStateOf(false)
     /** A price formula is being saved. */
-    @JvmField val paymentRunning = mutableStateOf(false)
+    @JvmField val pricingSaving = mutableStateOf(false)
 
     fun isPricingBusy(): Boolean = pricingLoading.value
 
-    fun isPaymentRunning(): Boolean = paymentRunning.value
+    fun isPricingSaving(): Boolean = pricingSaving.value
 
-    fun setPaymentRunning(running: Boolean) {
-        paymentRunning.value = running
+    fun setPricingSaving(saving: Boolean) {
+        pricingSaving.value = saving
     }
 
     fun loadPricing() {
@@ -654,7 +654,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
 
     /** Saves a shop's formula: null when saved (and back to the list), else the error text. */
     suspend fun savePricingFormula(shop: PricingShop, formula: PricingFormula): String? {
-        setPaymentRunning(true)
+        setPricingSaving(true)
         try {
             val result = dataSource.requestWithToken(JsonElement.serializer()) { dataSource.savePricingFormula(shop.id, formula, it) }
             return when (result) {
@@ -668,7 +668,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
                 }
             }
         } finally {
-            setPaymentRunning(false)
+            setPricingSaving(false)
         }
     }
 

@@ -350,7 +350,7 @@ public abstract class AccountScreens {
             MutableState form = (MutableState) remembered;
             // Editing is blocked both when the shop may not edit its formula and while a payment
             // is running. canEdit gates every card and the Save button.
-            boolean canEdit = formulaEditable && !vm.isPaymentRunning();
+            boolean canEdit = formulaEditable && !vm.isPricingSaving();
             // Shops of type "wc" or "tilda" get product-oriented mode descriptions below, and they
             // also skip the extra card added further down.
             boolean isSiteShop = Intrinsics.areEqual(shopType, "wc") || Intrinsics.areEqual(shopType, "tilda");

@@ -162,8 +162,8 @@ public final class OrderScreenContent implements Function3 {
                     $composer7.skipToGroupEnd();
                 } else {
                     // While a payment is running, the 20-unit component takes the label's place,
-                    // so "Сохранить" is only visible when isPaymentRunning() is false.
-                    if (cabinetViewModel.isPaymentRunning()) {
+                    // so "Сохранить" is only visible when isPricingSaving() is false.
+                    if (cabinetViewModel.isPricingSaving()) {
                         $composer7.startReplaceGroup(-1399993190);
                         Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20);
                         Q.N0_2.CircularProgressIndicator(2, 0, 390, 24, ((Q.D_2) $composer7.consume(Q.F_2.LocalColorScheme)).onPrimary, 0L, $composer7, modifier);

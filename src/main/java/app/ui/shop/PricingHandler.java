@@ -49,7 +49,7 @@ public final class PricingHandler implements Function0 {
                 return unit;
             case 5:
                 CabinetViewModel.Companion companion2 = CabinetViewModel.Companion;
-                cabinetViewModel.setPaymentRunning(false);
+                cabinetViewModel.setPricingSaving(false);
                 return unit;
             case 6:
                 CabinetViewModel.Companion companion3 = CabinetViewModel.Companion;
@@ -57,7 +57,7 @@ public final class PricingHandler implements Function0 {
                 return unit;
             case 7:
                 CabinetViewModel.Companion companion4 = CabinetViewModel.Companion;
-                cabinetViewModel.setPaymentRunning(false);
+                cabinetViewModel.setPricingSaving(false);
                 return unit;
             case 8:
                 // This is the only case that does not return Unit. A null email becomes "" before
