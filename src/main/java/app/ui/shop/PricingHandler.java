@@ -15,17 +15,17 @@ public final class PricingHandler implements Function0 {
      * Selects the action run by invoke. Indices 0 to 22 have their own cases, and any other value
      * falls through to default.
      */
-    public final int SetFieldValueAction;
+    public final int caseIndex;
     public final CabinetViewModel viewModel;
 
     public PricingHandler(CabinetViewModel cabinetViewModel, int i) {
-        this.SetFieldValueAction = i;
+        this.caseIndex = i;
         this.viewModel = cabinetViewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.SetFieldValueAction;
+        int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         CabinetViewModel cabinetViewModel = this.viewModel;
         switch (i) {

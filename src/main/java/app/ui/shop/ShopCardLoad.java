@@ -45,14 +45,14 @@ public final class ShopCardLoad implements Function2 {
      * Selects which body runs. Each case casts first to fourth to its own types, so the
      * constructor arguments must match the chosen index, or invoke throws ClassCastException.
      */
-    public final int SetFieldValueAction;
+    public final int caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
     public ShopCardLoad(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
-        this.SetFieldValueAction = i;
+        this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
         this.third = mutableState;
@@ -63,7 +63,7 @@ public final class ShopCardLoad implements Function2 {
      * Only i2 is stored as the index. The value i is not kept.
      */
     public ShopCardLoad(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.SetFieldValueAction = i2;
+        this.caseIndex = i2;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -74,7 +74,7 @@ public final class ShopCardLoad implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Cases 1, 2, 3, 4 and 6 break to the shared return at the end. The other cases return
         // inside their own branch.
-        switch (this.SetFieldValueAction) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     List fields = ((ConnectForm) this.first).fields;
@@ -405,7 +405,7 @@ public final class ShopCardLoad implements Function2 {
      * them in that order.
      */
     public ShopCardLoad(Object obj, Object obj2, CabinetViewModel cabinetViewModel, MutableState mutableState, int i) {
-        this.SetFieldValueAction = i;
+        this.caseIndex = i;
         this.first = obj;
         this.second = obj2;
         this.fourth = cabinetViewModel;
