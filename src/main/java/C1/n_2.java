@@ -11,7 +11,7 @@ public final class n_2 {
      * Outlined tail of a branch: a Spacer of width dp after modifier, then the end of the branch's replace group
      * (the flag is the group end's argument, always false).
      */
-    public static void addSpacer(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, boolean flag) {
+    public static void addSpacerAndEndGroup(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, boolean flag) {
         A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
         composer.endReplaceGroup();
     }

@@ -547,13 +547,13 @@ public abstract class AccountScreens {
             if (icon.length() > 0 || block.productId != null) {
                 composer.startReplaceGroup(964947292);
                 BlockIcon(icon, composer, 0);
-                C1.n_2.addSpacer(base, 10, composer, false);
+                C1.n_2.addSpacerAndEndGroup(base, 10, composer, false);
             } else if (accent != null) {
                 composer.startReplaceGroup(965056505);
                 // Colored dot for the row's tone
                 A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(base, dotSize), accent.value,
                         H.e_2.CircleShape), composer, 0);
-                C1.n_2.addSpacer(base, 10, composer, false);
+                C1.n_2.addSpacerAndEndGroup(base, 10, composer, false);
             } else {
                 composer.startReplaceGroup(954659601);
                 composer.endReplaceGroup();
@@ -1008,7 +1008,7 @@ public abstract class AccountScreens {
                     rememberedBack = backReference;
                 }
                 CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) rememberedBack, composer, 48, 4);
-                C1.n_2.addSpacer(emptyModifier, spacing, composer, false);
+                C1.n_2.addSpacerAndEndGroup(emptyModifier, spacing, composer, false);
             } else {
                 composer.startReplaceGroup(-1379546507);
                 composer.endReplaceGroup();
@@ -4517,7 +4517,7 @@ public abstract class AccountScreens {
                     value5 = onBack;
                 }
                 CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) value5, composer, 48, 4);
-                C1.n_2.addSpacer(baseModifier, 14, composer, false);
+                C1.n_2.addSpacerAndEndGroup(baseModifier, 14, composer, false);
             } else {
                 composer.startReplaceGroup(227405777);
                 composer.endReplaceGroup();
@@ -6020,7 +6020,7 @@ public abstract class AccountScreens {
                 // is drawn with the tone colour.
                 A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.padding(modifier,
                         0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), color, H.e_2.CircleShape), composer, 0);
-                C1.n_2.addSpacer(modifier, 8, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 8, composer, false);
             }
             // The text also uses the tone colour, so a neutral line is drawn in s_3 with no dot in
             // front.
@@ -7836,7 +7836,7 @@ public abstract class AccountScreens {
                 T0.j weight = T0.j.SemiBold;
                 Q.y1_2.Text(text, null, Intrinsics.areEqual(product.tone, "red") ? colors.error : n0.r_2.Unspecified, 0L, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
-                C1.n_2.addSpacer(modifier, 8, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 8, composer, false);
             } else {
                 composer.startReplaceGroup(-593298412);
                 composer.endReplaceGroup();
@@ -7851,7 +7851,7 @@ public abstract class AccountScreens {
                 P0.L_2 style = ((Q.D1_2) composer.consume(Q.E1_2.LocalTypography)).bodyMedium;
                 Q.y1_2.Text(text, null, colors.onSurfaceVariant, 0L, null, null, 0L, a1.l_2.LineThrough, null, 0L, 0, false, 0, 0, style, composer,
                         100663296, 0, 65274);
-                C1.n_2.addSpacer(modifier, 8, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 8, composer, false);
             } else {
                 composer.startReplaceGroup(-593298412);
                 composer.endReplaceGroup();
@@ -9669,7 +9669,7 @@ public abstract class AccountScreens {
                 // right by 3 moves trailingColor's 0x1c00 bits into 0x380.
                 Q.y1_2.Text(trailing, null, trailingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Q.D1_2) composer.consume(localTypography)).bodyMedium, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 65530);
-                C1.n_2.addSpacer(Modifier.Companion, 6, composer, false);
+                C1.n_2.addSpacerAndEndGroup(Modifier.Companion, 6, composer, false);
             } else {
                 composer.startReplaceGroup(2096345390);
                 composer.endReplaceGroup();

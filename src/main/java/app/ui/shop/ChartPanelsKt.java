@@ -504,7 +504,7 @@ public abstract class ChartPanelsKt {
             if (integrationInfo != null) {
                 composer.startReplaceGroup(-802260545);
                 MarketplaceComposablesKt.MarketplaceIcon(integrationInfo.type, 14, composer, 48);
-                C1.n_2.addSpacer(modifier, 6, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(-854910139);
                 composer.endReplaceGroup();
@@ -1893,7 +1893,7 @@ public abstract class ChartPanelsKt {
             } else {
                 composer.startReplaceGroup(-1992996544);
                 MarketplaceComposablesKt.MarketplaceIcon(logo, 18, composer, 48);
-                C1.n_2.addSpacer(emptyModifier, 6, composer, false);
+                C1.n_2.addSpacerAndEndGroup(emptyModifier, 6, composer, false);
             }
             String title = header.title;
             ProvidableCompositionLocal localTypography = Q.E1_2.LocalTypography;
@@ -3250,7 +3250,7 @@ public abstract class ChartPanelsKt {
             if (info != null) {
                 composer.startReplaceGroup(1283213417);
                 MarketplaceComposablesKt.MarketplaceIcon(info.type, 14, composer, 48);
-                C1.n_2.addSpacer(modifier, 6, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(1226943023);
                 composer.endReplaceGroup();
@@ -4743,7 +4743,7 @@ public abstract class ChartPanelsKt {
                     float dotSize = 6;
                     A.p_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier, dotSize),
                             entry.color.value, H.e_2.CircleShape), composer, 0);
-                    C1.n_2.addSpacer(modifier, dotSize, composer, false);
+                    C1.n_2.addSpacerAndEndGroup(modifier, dotSize, composer, false);
                 } else {
                     composer.startReplaceGroup(1987587238);
                     composer.endReplaceGroup();

@@ -824,7 +824,7 @@ public abstract class MarketplaceComposablesKt {
                     onBackClick = callback;
                 }
                 CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer, 48, 4);
-                C1.n_2.addSpacer(companion, 14, composer, false);
+                C1.n_2.addSpacerAndEndGroup(companion, 14, composer, false);
             } else {
                 composer.startReplaceGroup(369427335);
                 composer.endReplaceGroup();

@@ -100,7 +100,7 @@ public final class ReviewsSection implements Function3 {
                 Q.y1_2.Text(ratingText, null, 0L, 0L, T0.j.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 196608, 0, 65502);
                 A.b_2.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                 ProductCardScreen.starRating(ratingValue, w0.c_2.getSp(15), composer, 48);
-                C1.n_2.addSpacer(modifier, 12, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 12, composer, false);
             }
             if (!(1.0F > 0.0)) {
                 B.a_2.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -970,7 +970,7 @@ public abstract class SalesScreensKt {
                 }
                 CabinetScreens.toolbarButton(backIcon, "Назад", false, (Function0) (FunctionReferenceImpl) onBackClick, composer,
                         48, 4);
-                C1.n_2.addSpacer(modifier, 14, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 14, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
                 composer.endReplaceGroup();
@@ -980,7 +980,7 @@ public abstract class SalesScreensKt {
             if (selectedIntegrationId != null && platformType != null) {
                 composer.startReplaceGroup(-1797597464);
                 MarketplaceComposablesKt.MarketplaceIcon(platformType, 24, composer, 48);
-                C1.n_2.addSpacer(modifier, 10, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 10, composer, false);
             } else {
                 composer.startReplaceGroup(-1801264702);
                 composer.endReplaceGroup();

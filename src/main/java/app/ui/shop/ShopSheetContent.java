@@ -193,7 +193,7 @@ public final class ShopSheetContent implements Function3 {
                 util.ComposeUtils.set(composer, setModifier, boxModifier);
                 Q.V_2.Icon(Y1.g_2.getArrowBack(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                 composer.endNode();
-                C1.n_2.addSpacer(modifier, 6, composer, false);
+                C1.n_2.addSpacerAndEndGroup(modifier, 6, composer, false);
             } else {
                 composer.startReplaceGroup(-2116300794);
                 composer.endReplaceGroup();

@@ -263,7 +263,7 @@ public final class StockShopsContent implements Function2 {
                         if (isMaster) {
                             composer.startReplaceGroup(747104437);
                             MarketplaceComposablesKt.TitledSubtitle("эталон", StatusLevel.Ok, null, composer, 54, 4);
-                            n_2.addSpacer(modifier, 8, composer, false);
+                            n_2.addSpacerAndEndGroup(modifier, 8, composer, false);
                         } else {
                             composer.startReplaceGroup(733830299);
                             composer.endReplaceGroup();
