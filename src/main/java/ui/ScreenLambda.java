@@ -58,29 +58,29 @@ public final class ScreenLambda implements Function2 {
      * Kind 0 builds three text fields. The second argument goes to blockState and the rest go to
      * the Object fields, which case 0 casts back.
      */
-    public ScreenLambda(H.d_2 focusRequester, MutableState codeInput, MutableState phoneInput,
-                        MutableState isWorking, MutableState error, MutableState timerState) {
+    public ScreenLambda(H.d_2 shape, MutableState error, MutableState firstName,
+                        MutableState saving, MutableState lastName, MutableState phone) {
         this.kind = 0;
-        this.primary = focusRequester;
-        this.blockState = codeInput;
-        this.inputState = phoneInput;
-        this.sentState = isWorking;
-        this.secondary = error;
-        this.quota = timerState;
+        this.primary = shape;
+        this.blockState = error;
+        this.inputState = firstName;
+        this.sentState = saving;
+        this.secondary = lastName;
+        this.quota = phone;
     }
 
     /**
      * Kind 1. Case 1 reads primary as the value checked for null and printed as the recipient, and
      * reads quota as the fallback address.
      */
-    public ScreenLambda(String email, CabinetViewModel vm, F0.X0_2 keyboard,
-                        MutableState codeInput, MutableState resendTimer, String deleteCodeSentTo) {
+    public ScreenLambda(String deleteCodeSentTo, CabinetViewModel vm, F0.X0_2 keyboard,
+                        MutableState codeInput, MutableState confirmDialog, String email) {
         this.kind = 1;
         this.primary = email;
         this.sentState = vm;
         this.secondary = keyboard;
         this.blockState = codeInput;
-        this.inputState = resendTimer;
+        this.inputState = confirmDialog;
         this.quota = deleteCodeSentTo;
     }
 
@@ -107,12 +107,12 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                MutableState codeInput = blockState;
-                H.d_2 focusRequester = (H.d_2) primary;
-                MutableState phoneInput = (MutableState) inputState;
-                MutableState isWorking = (MutableState) sentState;
-                MutableState error = (MutableState) secondary;
-                MutableState timerState = (MutableState) quota;
+                MutableState error = blockState;
+                H.d_2 shape = (H.d_2) primary;
+                MutableState firstName = (MutableState) inputState;
+                MutableState saving = (MutableState) sentState;
+                MutableState lastName = (MutableState) secondary;
+                MutableState phone = (MutableState) quota;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skip when nothing changed and recomposition may be skipped
@@ -137,10 +137,10 @@ public final class ScreenLambda implements Function2 {
 
                 // The value held in blockState is shown as a message only when non-null. A null
                 // value emits an empty group and nothing else.
-                String localError = (String) codeInput.getValue();
-                if (localError != null) {
+                String errorText = (String) error.getValue();
+                if (errorText != null) {
                     c.startReplaceGroup(1315809835);
-                    Q.y1_2.Text(localError, null, ((Q.D_2) c.consume(Q.F_2.LocalColorScheme)).error,
+                    Q.y1_2.Text(errorText, null, ((Q.D_2) c.consume(Q.F_2.LocalColorScheme)).error,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Q.D1_2) c.consume(Q.E1_2.LocalTypography)).bodySmall, c, 0, 0, 65530);
                     c.endReplaceGroup();
@@ -149,58 +149,58 @@ public final class ScreenLambda implements Function2 {
                     c.endReplaceGroup();
                 }
 
-                String str1 = (String) phoneInput.getValue();
-                // Each field is disabled while isWorking holds true. The state is read separately
+                String str1 = (String) firstName.getValue();
+                // Each field is disabled while saving holds true. The state is read separately
                 // per field, but the same state gates all three.
-                boolean z1 = !((Boolean) isWorking.getValue());
+                boolean z1 = !((Boolean) saving.getValue());
                 Q.k1_2 clr1 = FontLoaderKt.resolveTypography(c);
                 // The change handler is remembered once with no key. It captures the state object
                 // itself rather than its current value, so a text change does not require a
                 // rebuild.
                 Object v1 = c.rememberedValue();
                 if (v1 == Composer.Companion.getEmpty()) {
-                    v1 = new ValueChangeLambda(5, phoneInput);
+                    v1 = new ValueChangeLambda(5, firstName);
                     c.updateRememberedValue(v1);
                 }
                 Q.t1_2.OutlinedTextField(str1, (Function1) v1, null, z1, null,
                         AccountScreens.cachedLambda16, null, null, null, null, null, null, null,
-                        true, 0, 0, focusRequester, clr1, c, 1572912, 12582912, 1966004);
+                        true, 0, 0, shape, clr1, c, 1572912, 12582912, 1966004);
 
-                String str2 = (String) error.getValue();
-                boolean z2 = !((Boolean) isWorking.getValue());
+                String str2 = (String) lastName.getValue();
+                boolean z2 = !((Boolean) saving.getValue());
                 Q.k1_2 clr2 = FontLoaderKt.resolveTypography(c);
                 Object v2 = c.rememberedValue();
                 if (v2 == Composer.Companion.getEmpty()) {
-                    v2 = new ValueChangeLambda(6, error);
+                    v2 = new ValueChangeLambda(6, lastName);
                     c.updateRememberedValue(v2);
                 }
                 Q.t1_2.OutlinedTextField(str2, (Function1) v2, null, z2, null,
                         AccountScreens.cachedLambda17, null, null, null, null, null, null, null,
-                        true, 0, 0, focusRequester, clr2, c, 1572912, 12582912, 1966004);
+                        true, 0, 0, shape, clr2, c, 1572912, 12582912, 1966004);
 
-                String str3 = (String) timerState.getValue();
-                boolean z3 = !((Boolean) isWorking.getValue());
+                String str3 = (String) phone.getValue();
+                boolean z3 = !((Boolean) saving.getValue());
                 Q.k1_2 clr3 = FontLoaderKt.resolveTypography(c);
                 I.h0_2 keyboardOptions = new I.h0_2(4, 0, 123);
                 Object v3 = c.rememberedValue();
                 if (v3 == Composer.Companion.getEmpty()) {
-                    v3 = new ValueChangeLambda(7, timerState);
+                    v3 = new ValueChangeLambda(7, phone);
                     c.updateRememberedValue(v3);
                 }
                 Q.t1_2.OutlinedTextField(str3, (Function1) v3, null, z3, null,
                         AccountScreens.cachedLambda22, AccountScreens.cachedLambda23, null, null, null, null, keyboardOptions, null,
-                        true, 0, 0, focusRequester, clr3, c, 14155824, 12779520, 1933108);
+                        true, 0, 0, shape, clr3, c, 14155824, 12779520, 1933108);
 
                 c.endNode();
                 break;
             }
             case 1: {
-                MutableState deleteTimer = blockState;
+                MutableState codeInput = blockState;
                 String deleteCodeSentTo = (String) primary;
                 CabinetViewModel vm = (CabinetViewModel) sentState;
-                MutableIntState interactionCount = vm.resendCountdown;
+                MutableIntState resendCountdown = vm.resendCountdown;
                 F0.X0_2 keyboard = (F0.X0_2) secondary;
-                MutableState resendTimer = (MutableState) inputState;
+                MutableState confirmDialog = (MutableState) inputState;
                 String email = (String) quota;
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                     // Sending needs both an idle view model and resendCooldown.g() equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
-                    boolean canSend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
+                    boolean canSend = !vm.isDeleting() && resendCountdown.getIntValue() == 0;
                     Modifier mod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             48);
                     Q.S0_2.Button((Function0) onDone, mod, canSend, null, null, null, null,
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                     Q.y1_2.Text(ann, null, Q.S0_2.getColorScheme(c).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, bs2, c, 0,
                             131066);
 
-                    String codeValue = (String) deleteTimer.getValue();
+                    String codeValue = (String) codeInput.getValue();
                     boolean fieldEnabled = !vm.isDeleting();
                     H.d_2 fieldShape = Q.S0_2.getShapes(c).small;
                     Q.k1_2 fieldColors = FontLoaderKt.resolveTypography(c);
@@ -306,10 +306,10 @@ public final class ScreenLambda implements Function2 {
                     I.g0_2 keyboardActions = new I.g0_2(onKeyboardDone, null, null, 62);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Non-short-circuit so both changed() slots are always consumed
-                    boolean inputChanged = c.changed(deleteTimer) | c.changed(keyboard);
+                    boolean inputChanged = c.changed(codeInput) | c.changed(keyboard);
                     Object changeRef = c.rememberedValue();
                     if (inputChanged || changeRef == Composer.Companion.getEmpty()) {
-                        changeRef = new ScreenActionLambda(9, keyboard, deleteTimer);
+                        changeRef = new ScreenActionLambda(9, keyboard, codeInput);
                         c.updateRememberedValue(changeRef);
                     }
                     Q.t1_2.OutlinedTextField(codeValue, (Function1) changeRef, fillWidth, fieldEnabled, bs3,
@@ -319,17 +319,17 @@ public final class ScreenLambda implements Function2 {
                     // Confirming needs exactly six characters, which matches the "6 цифр" in the
                     // text above. Five or seven characters keep the button disabled, and the
                     // field's value must be non-null here.
-                    boolean canConfirm = !vm.isDeleting() && ((String) deleteTimer.getValue()).length() == 6;
+                    boolean canConfirm = !vm.isDeleting() && ((String) codeInput.getValue()).length() == 6;
                     A.h0_2 buttonPadding = Q.n_2.ContentPadding;
                     Q.m_2 confirmColors = Q.n_2.buttonColors(n0.r_2.copy(0.14F, Q.S0_2.getColorScheme(c).error), Q.S0_2.getColorScheme(c).error, c);
 
                     m = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 48);
-                    // The confirm action captures resendTimer, not vm, so it is keyed on
-                    // resendTimer alone.
-                    boolean timerChanged = c.changed(resendTimer);
+                    // The confirm action captures confirmDialog, not vm, so it is keyed on
+                    // confirmDialog alone.
+                    boolean dialogChanged = c.changed(confirmDialog);
                     Object confirmRef = c.rememberedValue();
-                    if (timerChanged || confirmRef == Composer.Companion.getEmpty()) {
-                        confirmRef = new StateResetAction(13, resendTimer);
+                    if (dialogChanged || confirmRef == Composer.Companion.getEmpty()) {
+                        confirmRef = new StateResetAction(13, confirmDialog);
                         c.updateRememberedValue(confirmRef);
                     }
 
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function2 {
                     FunctionReferenceImpl onResend = (FunctionReferenceImpl) resendRef;
                     // This is the same rule as the first send button, so a resend is blocked while
                     // the cooldown count is nonzero or the view model is busy.
-                    boolean canResend = !vm.isDeleting() && interactionCount.getIntValue() == 0;
+                    boolean canResend = !vm.isDeleting() && resendCountdown.getIntValue() == 0;
                     g0.f_2 centerAlign = g0.c_2.CenterHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlign);
                     Q.S0_2.TextButton((Function0) onResend, element, canResend, null, null, null,
