@@ -48,7 +48,8 @@ public final class MarketplaceRowLambda implements Function2 {
         this.row = row;
     }
 
-    public MarketplaceRowLambda(MarketplaceRow row, int mode) {
+    /** The restart of MarketplaceRowTitle; its changed flags are not kept, as the restart sets bit 0 alone. */
+    public MarketplaceRowLambda(MarketplaceRow row, int changed) {
         this.mode = 1;
         this.row = row;
     }
