@@ -35,19 +35,20 @@ public final class PricesSection implements Function2 {
     public final Object previousValue;
     public final int count;
     public final Object details;
-    public final boolean showFeatures;
+    /** Kind 0: the slot is highlighted; kind 1: the account is PRO, so the features are not listed. */
+    public final boolean flag;
     public final Object state;
     public final Object isYearly;
 
     /**
      * Kind 1 is the price block. previousValue may be null, meaning no earlier price.
      */
-    public PricesSection(Integer previousValue, int count, Prices details, boolean showFeatures, SubscriptionState state, MutableState isYearly) {
+    public PricesSection(Integer previousValue, int count, Prices details, boolean isPro, SubscriptionState state, MutableState isYearly) {
         this.kind = 1;
         this.previousValue = previousValue;
         this.count = count;
         this.details = details;
-        this.showFeatures = showFeatures;
+        this.flag = isPro;
         this.state = state;
         this.isYearly = isYearly;
     }
@@ -57,7 +58,7 @@ public final class PricesSection implements Function2 {
         switch (this.kind) {
             case 0: {
                 // count is the changed flags here, with the low bit forced on.
-                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.showFeatures, ((TileName) this.details), ((PromoScreenState) this.state), ((Function0) this.isYearly), ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
+                ChartPanelsKt.drawSlotCard(((WidgetSlot) this.previousValue), this.flag, ((TileName) this.details), ((PromoScreenState) this.state), ((Function0) this.isYearly), ((Composer) composerValue), RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -165,8 +166,8 @@ public final class PricesSection implements Function2 {
                         Q.y1_2.Text(monthlyText, null, ((DalraDorColors) composer.consume(FontLoaderKt.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthlyStyle, composer, 0, 0, 0xFFFA);
                     }
                     composer.endReplaceGroup();
-                    // Features render only when showFeatures is false.
-                    if (this.showFeatures) {
+                    // Features render only for an account without PRO.
+                    if (this.flag) {
                         composer.startReplaceGroup(1073431151);
                     }
                     else {
@@ -193,10 +194,10 @@ public final class PricesSection implements Function2 {
     /**
      * Kind 0 keeps these values only to forward them to ChartPanelsKt.drawSlotCard.
      */
-    public PricesSection(WidgetSlot previousValue, boolean showFeatures, TileName details, PromoScreenState state, Function0 isYearly, int count) {
+    public PricesSection(WidgetSlot previousValue, boolean highlighted, TileName details, PromoScreenState state, Function0 isYearly, int count) {
         this.kind = 0;
         this.previousValue = previousValue;
-        this.showFeatures = showFeatures;
+        this.flag = highlighted;
         this.details = details;
         this.state = state;
         this.isYearly = isYearly;
