@@ -72,8 +72,8 @@ public final class ActionDispatchLambda implements Function1 {
                     final Cabinet cabinet = (Cabinet) this.cabinet;
                     final PromoScreenState promoScreenState = (PromoScreenState) this.shopState;
                     final C.B_2 listState = (C.B_2) this.formState;
-                    // Items are added in this order: a header, the message if one is set, a busy
-                    // item only while isBusy(), and then the main content.
+                    // Items are added in this order: a header, the message if one is set, the
+                    // edit-mode panel only while isEditMode(), and then the main content.
                     C.j.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1936977942, true, new FeedbackLoader(3, cabinet, cabinetViewModel)), 3);
                     String message = (String) cabinetViewModel.message.getValue();
                     if (message != null) {
