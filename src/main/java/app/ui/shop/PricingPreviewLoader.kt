@@ -10,9 +10,9 @@ import ru.dalrador.app.data.PricingFormula
 import ru.dalrador.app.data.PricingPreview
 import ru.dalrador.app.data.PricingShop
 
-suspend fun PricingPreviewLoader(delayMs: Double, viewModel: CabinetViewModel, shop: PricingShop, formula: PricingFormula, previewState: MutableState<PricingPreview?>, errorState: MutableState<String?>) {
-    // A non-positive delayMs clears the preview and its error and sends no request.
-    if (delayMs <= 0.0) {
+suspend fun PricingPreviewLoader(price: Double, viewModel: CabinetViewModel, shop: PricingShop, formula: PricingFormula, previewState: MutableState<PricingPreview?>, errorState: MutableState<String?>) {
+    // A non-positive price clears the preview and its error and sends no request.
+    if (price <= 0.0) {
         previewState.value = null
         errorState.value = null
         return
@@ -21,7 +21,7 @@ suspend fun PricingPreviewLoader(delayMs: Double, viewModel: CabinetViewModel, s
     delay(400)
     val id = shop.id
     val api = viewModel.dataSource
-    val result = api.requestWithToken(PricingPreview.serializer(), { api.previewPricing(it, id, delayMs, formula) })
+    val result = api.requestWithToken(PricingPreview.serializer(), { api.previewPricing(it, id, price, formula) })
     when (result) {
         is ApiSuccess -> {
             previewState.value = result.value as PricingPreview
