@@ -41,7 +41,7 @@ import ru.dalrador.app.data.TabStatus;
 import util.ComposeUtils;
 
 /**
- * The product card (D3-D6): the screen with its top bar, the strip of tabs (the product itself, then one tab per
+ * The product card: the screen with its top bar, the strip of tabs (the product itself, then one tab per
  * marketplace listing) over a pager of their pages, and the rows, sections and badges those pages are made of.
  * Each composable registers its restart lambda, the merged classes R8 made of them where the tree has them.
  */
