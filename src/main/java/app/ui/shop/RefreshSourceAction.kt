@@ -6,6 +6,5 @@ import Q.hide
  * Suspends until the bottom sheet is hidden (SheetState.hide); same body as ReloadSourceAction.
  */
 suspend fun RefreshSourceAction(source: Q.b1_2) {
-    val source2: Q.b1_2 = source
-    source2.hide()
+    source.hide()
 }
