@@ -888,7 +888,7 @@ class CabinetViewModel(@JvmField val storage: PrefsStore, @JvmField val scope: C
     }
 
     /** Saves name and phone: null when saved, else the error text. */
-    suspend fun createCabinet(firstName: String?, lastName: String?, phone: String?): String? {
+    suspend fun saveProfile(firstName: String?, lastName: String?, phone: String?): String? {
         val result = dataSource.requestWithToken(Cabinet.serializer()) {
             app.api.ProfileUpdateRequest(dataSource, firstName.orEmpty().trim(), lastName.orEmpty().trim(), phone.orEmpty().trim())(it)
         }

@@ -20,6 +20,6 @@ public final class LoadStockContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createCabinet(null, null, null, this);
+        return this.this$0.saveProfile(null, null, null, this);
     }
 }

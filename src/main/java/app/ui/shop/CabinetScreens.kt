@@ -112,7 +112,7 @@ fun cabinetDialog(viewModel: CabinetViewModel, cabinet: Cabinet, onHide: () -> U
         val save = {
             saving.value = true
             error.value = null
-            scope.launch { ConnectFormFieldsSubmitter(viewModel, onHide, firstName, lastName, phone, saving, error) }
+            scope.launch { ProfileSubmitter(viewModel, onHide, firstName, lastName, phone, saving, error) }
             Unit
         }
         Q.S0_2.TextButton(save, null, !saving.value, null, null, null, AccountScreens.saveNameButtonContent, currentComposer, 0, 506)

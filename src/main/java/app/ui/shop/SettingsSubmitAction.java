@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The profile form's save button (ScreenContentLambda3): marks the form as saving and sends the
- * first name, last name and phone (ConnectFormFieldsSubmitter). When the cabinet is saved, onSave
+ * first name, last name and phone (ProfileSubmitter). When the cabinet is saved, onSave
  * runs; otherwise the error text goes to errorState. Saving is cleared either way.
  */
 public final class SettingsSubmitAction implements Function0 {
@@ -41,7 +41,7 @@ public final class SettingsSubmitAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.savingState.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ConnectFormFieldsSubmitterKt.ConnectFormFieldsSubmitter(this.viewModel, this.onSave, this.firstNameState, this.lastNameState, this.phoneState, this.savingState, this.errorState, (kotlin.coroutines.Continuation) launchContinuation));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ProfileSubmitterKt.ProfileSubmitter(this.viewModel, this.onSave, this.firstNameState, this.lastNameState, this.phoneState, this.savingState, this.errorState, (kotlin.coroutines.Continuation) launchContinuation));
         return Unit.INSTANCE;
     }
 }
