@@ -631,9 +631,9 @@ public abstract class MarketplaceComposablesKt {
             // LinkedHashMap.put replaces the value on a repeated form.slug. A duplicate key keeps
             // the position of its first insertion but holds the last form's value. The capacity
             // never drops below 16.
-            LinkedHashMap formsByKey = new LinkedHashMap<>(capacity);
+            LinkedHashMap connectSlugs = new LinkedHashMap<>(capacity);
             for (ConnectForm form : (Iterable<ConnectForm>) forms) {
-                formsByKey.put(form.slug, form.slug);
+                connectSlugs.put(form.slug, form.slug);
             }
             float horizontal = 20;
             float spacing = 10;
@@ -641,11 +641,11 @@ public abstract class MarketplaceComposablesKt {
             A.f_2 verticalArrangement = A.i_2.spacedBy(spacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The list content lambda is rebuilt when any of these six inputs reports a change or
-            // nothing is stored yet. formsByKey is a new map on every pass through this branch.
-            boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(formsByKey);
+            // nothing is stored yet. connectSlugs is a new map on every pass through this branch.
+            boolean contentChanged = composer.changedInstance(page) | composer.changedInstance(tab) | composer.changedInstance(viewModel) | composer.changed(onAddAccount) | composer.changed(upgradeUrl) | composer.changedInstance(connectSlugs);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new MarketplaceListContent(viewModel, tab, formsByKey, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
+                content = new MarketplaceListContent(viewModel, tab, connectSlugs, page, onAddAccount, upgradeUrl, messageDialog, actionDialog, pendingCard, selectedCard);
                 composer.updateRememberedValue(content);
             }
             P2.m_2.LazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24582, 490);

@@ -26,7 +26,7 @@ import ru.dalrador.app.data.MarketplaceRow;
 public final class MarketplaceListContent implements Function1 {
     public final CabinetViewModel $viewModel;
     public final IntegrationTab $integrationTab;
-    public final LinkedHashMap $statusByRowId;
+    public final LinkedHashMap $connectSlugs;
     public final IntegrationsPage $integrationsPage;
     public final Function0 $onRetry;
     public final String $shopId;
@@ -35,10 +35,10 @@ public final class MarketplaceListContent implements Function1 {
     public final MutableState $searchState;
     public final MutableState $loadState;
 
-    public MarketplaceListContent(CabinetViewModel cabinetViewModel, IntegrationTab integrationTab, LinkedHashMap linkedHashMap, IntegrationsPage integrationsPage, Function0 onRetry, String shopId, MutableState filterState, MutableState sortState, MutableState searchState, MutableState loadState) {
+    public MarketplaceListContent(CabinetViewModel cabinetViewModel, IntegrationTab integrationTab, LinkedHashMap connectSlugs, IntegrationsPage integrationsPage, Function0 onRetry, String shopId, MutableState filterState, MutableState sortState, MutableState searchState, MutableState loadState) {
         this.$viewModel = cabinetViewModel;
         this.$integrationTab = integrationTab;
-        this.$statusByRowId = linkedHashMap;
+        this.$connectSlugs = connectSlugs;
         this.$integrationsPage = integrationsPage;
         this.$onRetry = onRetry;
         this.$shopId = shopId;
@@ -81,7 +81,7 @@ public final class MarketplaceListContent implements Function1 {
                 freeRows.add(rowObject);
             }
         }
-        LinkedHashMap linkedHashMap2 = this.$statusByRowId;
+        LinkedHashMap connectSlugs = this.$connectSlugs;
         for (Object rowObject : connectedRows) {
             MarketplaceRow row3 = (MarketplaceRow) rowObject;
             String marketplace = row3.marketplace;
@@ -97,19 +97,19 @@ public final class MarketplaceListContent implements Function1 {
             ListItemAccessor contentType = new ListItemAccessor(3, cards);
             ShopCardListItem itemContent = new ShopCardListItem(cards, cabinetViewModel, this.$onRetry, this.$shopId, this.$filterState, this.$sortState, this.$searchState, this.$loadState);
             scope.items(size, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
-            // The status is looked up by marketplace name, not by any other row id. The add item
-            // is emitted only when a status is present.
-            String status = (String) linkedHashMap2.get(marketplace);
-            if (status != null) {
+            // The connect form's slug is looked up by marketplace name, not by any other row id. The
+            // add item is emitted only when the marketplace has a connect form.
+            String connectSlug = (String) connectSlugs.get(marketplace);
+            if (connectSlug != null) {
                 String addKey = Concat.join("add-", marketplace);
-                PageContentLambda addContent = new PageContentLambda(row3, cabinetViewModel, status, 2);
+                PageContentLambda addContent = new PageContentLambda(row3, cabinetViewModel, connectSlug, 2);
                 C.j.item(scope, addKey, ComposableLambdaKt.composableLambdaInstance(588396805, true, addContent), 2);
             }
         }
         // The free section is skipped when every row has shops. It also receives the connected
-        // rows and the status map.
+        // rows and the slug map.
         if (!freeRows.isEmpty()) {
-            ScreenLambda freeContent = new ScreenLambda(connectedRows, freeRows, linkedHashMap2, cabinetViewModel);
+            ScreenLambda freeContent = new ScreenLambda(connectedRows, freeRows, connectSlugs, cabinetViewModel);
             C.j.item(scope, "free", ComposableLambdaKt.composableLambdaInstance(936317342, true, freeContent), 2);
         }
         return Unit.INSTANCE;

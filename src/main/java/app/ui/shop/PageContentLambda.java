@@ -96,13 +96,13 @@ public final class PageContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
-                    String warehouse = (String) this.extra;
+                    String blockName = (String) this.extra;
                     // The non-short-circuit | makes both comparisons run on every pass. With ||
                     // the second call would be skipped whenever the first returned true.
-                    boolean changedViewModelWarehouse = composer.changedInstance(viewModel) | composer.changed(warehouse);
+                    boolean changedViewModelName = composer.changedInstance(viewModel) | composer.changed(blockName);
                     Object action = composer.rememberedValue();
-                    if (changedViewModelWarehouse || action == Composer.Companion.getEmpty()) {
-                        action = new ScreenActionLambda(3, viewModel, warehouse);
+                    if (changedViewModelName || action == Composer.Companion.getEmpty()) {
+                        action = new ScreenActionLambda(3, viewModel, blockName);
                         composer.updateRememberedValue(action);
                     }
                     AccountScreens.BlockSection((BlockSection) this.item, (Function1) action, composer, 0);
@@ -159,12 +159,12 @@ public final class PageContentLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MarketplaceRow row = (MarketplaceRow) this.item;
                     CabinetViewModel viewModel = (CabinetViewModel) this.model;
-                    String warehouse = (String) this.extra;
+                    String connectSlug = (String) this.extra;
                     String text = Concat.join("Ещё магазин ", row.label);
-                    boolean changedViewModelWarehouse = composer.changedInstance(viewModel) | composer.changed(warehouse);
+                    boolean changedViewModelSlug = composer.changedInstance(viewModel) | composer.changed(connectSlug);
                     Object action = composer.rememberedValue();
-                    if (changedViewModelWarehouse || action == Composer.Companion.getEmpty()) {
-                        action = new ViewModelAction(viewModel, warehouse, 1);
+                    if (changedViewModelSlug || action == Composer.Companion.getEmpty()) {
+                        action = new ViewModelAction(viewModel, connectSlug, 1);
                         composer.updateRememberedValue(action);
                     }
                     MarketplaceComposablesKt.ClickableLabel(text, (Function0) action, composer, 0);
