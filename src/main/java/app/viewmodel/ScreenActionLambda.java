@@ -314,7 +314,6 @@ public final class ScreenActionLambda implements Function1 {
                             break;
                         }
                         case 11: {
-                            CabinetViewModel.Companion companion = CabinetViewModel.Companion;
                             viewModel.openIntegrations(null);
                             break;
                         }

@@ -35,7 +35,6 @@ public final class PricingHandler implements Function0 {
                 cabinetViewModel.loadSalesPage(true);
                 return unit;
             case 1:
-                CabinetViewModel.Companion companion = CabinetViewModel.Companion;
                 cabinetViewModel.loadSalesPage(false);
                 return unit;
             case 2:
@@ -48,15 +47,12 @@ public final class PricingHandler implements Function0 {
                 cabinetViewModel.setScreen(HomeRoute.INSTANCE);
                 return unit;
             case 5:
-                CabinetViewModel.Companion companion2 = CabinetViewModel.Companion;
                 cabinetViewModel.setPricingSaving(false);
                 return unit;
             case 6:
-                CabinetViewModel.Companion companion3 = CabinetViewModel.Companion;
                 cabinetViewModel.setSearchQuery(null);
                 return unit;
             case 7:
-                CabinetViewModel.Companion companion4 = CabinetViewModel.Companion;
                 cabinetViewModel.setPricingSaving(false);
                 return unit;
             case 8:
@@ -89,15 +85,12 @@ public final class PricingHandler implements Function0 {
                 cabinetViewModel.loadSalesPage(true);
                 return unit;
             case 14:
-                CabinetViewModel.Companion companion5 = CabinetViewModel.Companion;
                 cabinetViewModel.loadSalesPage(false);
                 return unit;
             case 15:
-                CabinetViewModel.Companion companion6 = CabinetViewModel.Companion;
                 cabinetViewModel.loadSalesPage(false);
                 return unit;
             case 16:
-                CabinetViewModel.Companion companion7 = CabinetViewModel.Companion;
                 // Order matters here: pricing is cleared first, then the content route is set,
                 // then loadPricing runs. The reload therefore always starts from a null value.
                 cabinetViewModel.pricingPage.setValue(null);
@@ -108,23 +101,18 @@ public final class PricingHandler implements Function0 {
                 cabinetViewModel.showSnack("Не получилось открыть фото — выберите другое", true);
                 return unit;
             case 18:
-                CabinetViewModel.Companion companion8 = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("video_block_buy", null);
                 return unit;
             case 19:
-                CabinetViewModel.Companion companion9 = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("video_block_cancel", null);
                 return unit;
             case 20:
-                CabinetViewModel.Companion companion10 = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("auto_renewal_off", null);
                 return unit;
             case 21:
-                CabinetViewModel.Companion companion11 = CabinetViewModel.Companion;
                 cabinetViewModel.requestPayment("cancel", null);
                 return unit;
             case 22:
-                CabinetViewModel.Companion companion12 = CabinetViewModel.Companion;
                 cabinetViewModel.checkPendingPayment(false);
                 return unit;
             default:
