@@ -1,9 +1,9 @@
 package H;
 
-import androidx.lifecycle.Q_2;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose foundation's RoundedCornerShape (CornerBasedShape): a plain value. */
-public final class d_2 implements Q_2 {
+public final class d_2 implements Shape {
     public final float radius;
 
     public d_2(float radius) {

@@ -12,7 +12,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static Modifier clip(Modifier modifier, androidx.lifecycle.Q_2 shape) {
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

@@ -1,10 +1,10 @@
 package n0;
 
-import androidx.lifecycle.Q_2;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose UI's graphics statics (R8-merged): Color(argb), RectangleShape, luminance. */
 public final class G_2 {
-    public static final Q_2 RectangleShape = new Q_2() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

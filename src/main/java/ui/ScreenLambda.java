@@ -589,7 +589,7 @@ public final class ScreenLambda implements Function2 {
 
                 Modifier clipped = g2.p_2.clip(progMod, Q.S0_2.getShapes(c).medium);
                 long shopBackground = Q.S0_2.getColorScheme(c).surfaceContainerLow;
-                androidx.lifecycle.Q_2 divShape = n0.G_2.RectangleShape;
+                androidx.compose.ui.graphics.Shape divShape = n0.G_2.RectangleShape;
                 // gap (6) serves both as the inner column spacing and as three of the four
                 // paddings here. The remaining padding is 14.
                 Modifier fillAll = androidx.compose.foundation.layout.a_2.padding(

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier background(Modifier modifier, long color, androidx.lifecycle.Q_2 shape) {
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

@@ -423,7 +423,7 @@ public final class FeedbackLoader implements Function3 {
                             headerBackground = n0.r_2.copy(0.06F, ((Q.D_2) composer.consume(Q.F_2.LocalColorScheme)).onSurface);
                             composer.endReplaceGroup();
                         }
-                        androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
+                        androidx.compose.ui.graphics.Shape rectangleShape = n0.G_2.RectangleShape;
                         // The header is clipped to shape b from the theme, then filled, then
                         // padded 10 horizontally and 5 vertically.
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clippedModifier, headerBackground,

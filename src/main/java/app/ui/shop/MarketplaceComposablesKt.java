@@ -195,7 +195,7 @@ public abstract class MarketplaceComposablesKt {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, materialized);
-            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = n0.G_2.RectangleShape;
             Object empty = Composer.Companion.getEmpty();
             // While saving, the text buttons are not emitted at all. A 40-high box holding a
             // progress indicator takes their place.
@@ -1165,7 +1165,7 @@ public abstract class MarketplaceComposablesKt {
             composer.endDefaults();
             Q.D_2 colors = (Q.D_2) composer.consume(Q.F_2.LocalColorScheme);
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(Q.X0_2.LocalShapes)).medium);
-            androidx.lifecycle.Q_2 rectangleShape = n0.G_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = n0.G_2.RectangleShape;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped, containerColor, rectangleShape), 4);
             A.n0_2 rowPolicy = A.l0_2.rowMeasurePolicy(A.i_2.Start, g0.c_2.Top, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

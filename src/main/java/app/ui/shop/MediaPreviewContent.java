@@ -98,7 +98,7 @@ public final class MediaPreviewContent implements Function3 {
             }
             E0.g_2 setModifier = E0.i_2.SetModifier;
             util.ComposeUtils.set(composer, setModifier, rowMaterialized);
-            androidx.lifecycle.Q_2 shape = n0.G_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape shape = n0.G_2.RectangleShape;
             List titles = this.photoTitles;
             List videoList = videos;
             MutableState selected = selectedIndex;

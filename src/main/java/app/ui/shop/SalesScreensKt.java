@@ -629,7 +629,7 @@ public abstract class SalesScreensKt {
             Modifier clipped = g2.p_2.clip(imageBox, ((Q.W0_2) composer.consume(shapes)).small);
             ProvidableCompositionLocal colorScheme = Q.F_2.LocalColorScheme;
             long placeholderColor = ((Q.D_2) composer.consume(colorScheme)).surfaceContainerLow;
-            androidx.lifecycle.Q_2 rectangle = n0.G_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangle = n0.G_2.RectangleShape;
             Modifier imageModifier = androidx.compose.foundation.a_2.background(clipped, placeholderColor, rectangle);
             C0.J_2 imagePolicy = A.p_2.maybeCachedBoxMeasurePolicy(g0.c_2.Center, false);
             int imageKeyHash = composer.getCompoundKeyHash();

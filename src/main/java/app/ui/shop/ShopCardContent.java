@@ -195,7 +195,7 @@ public final class ShopCardContent implements Function2 {
             // Flow lines and import progress block
             Modifier clipped = g2.p_2.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((Q.W0_2) composer.consume(localShapes)).medium);
             long flowBackground = ((Q.D_2) composer.consume(localColors)).surfaceContainerLow;
-            androidx.lifecycle.Q_2 backgroundShape = n0.G_2.RectangleShape;
+            androidx.compose.ui.graphics.Shape backgroundShape = n0.G_2.RectangleShape;
             Modifier flowModifier = androidx.compose.foundation.a_2.background(clipped, flowBackground, backgroundShape);
             A.y_2 flowPolicy = A.w_2.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int flowHash = composer.getCompoundKeyHash();
