@@ -7,4 +7,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.v_2?> = staticCompositionLocalOf { null }
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner?> = staticCompositionLocalOf { null }

@@ -54,7 +54,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
                 LocalContext provides context,
                 LocalView provides this,
                 LocalConfiguration provides context.resources.configuration,
-                E1.LocalLifecycleOwner provides (context as? androidx.lifecycle.v_2),
+                E1.LocalLifecycleOwner provides (context as? androidx.lifecycle.LifecycleOwner),
                 c.g_2.provides(context as? b.D_2),
                 LocalUriHandler provides RecordingUriHandler(activity ?: context),
                 LocalClipboardManager provides app.ui.handlers.ClipboardHolder(context),

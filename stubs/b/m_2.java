@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in for AndroidX Activity's ComponentActivity: a plain android.app.Activity that Robolectric creates,
@@ -15,7 +15,7 @@ import androidx.lifecycle.v_2;
  * a back press with no enabled BackHandler finishes the activity. Result launchers register here: a result for
  * one of their request codes goes back to the launcher through its contract (the activity result registry).
  */
-public class m_2 extends Activity implements D_2, v_2 {
+public class m_2 extends Activity implements D_2, LifecycleOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final List<c.h_2> launchers = new ArrayList<>();

@@ -14,11 +14,11 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static v_2 findViewTreeLifecycleOwner(View view) {
-        return (v_2) findTag(view, LIFECYCLE_OWNER_TAG);
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        return (LifecycleOwner) findTag(view, LIFECYCLE_OWNER_TAG);
     }
 
-    public static void setViewTreeLifecycleOwner(View view, v_2 owner) {
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 

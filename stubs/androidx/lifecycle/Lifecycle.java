@@ -11,11 +11,11 @@ public final class Lifecycle {
 
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
-    private final v_2 owner;
+    private final LifecycleOwner owner;
     private final ArrayList<Object> observers = new ArrayList<>();
     private State currentState = State.INITIALIZED;
 
-    public Lifecycle(v_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 

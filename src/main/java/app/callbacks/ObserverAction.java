@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -24,7 +24,7 @@ public final class ObserverAction implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(v_2 source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 1: {
                 Ref.BooleanRef isFirst = (Ref.BooleanRef) this.first;

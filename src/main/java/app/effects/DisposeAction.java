@@ -1,7 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * DisposableEffect results, chosen by kind. Kind 6 ends OnResumeEffect (ScreenActionLambda
@@ -22,7 +22,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 6:
-                ((v_2) this.first).getLifecycle().removeObserver(this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver(this.second);
                 return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + this.kind);

@@ -396,7 +396,7 @@ public final class ScreenActionLambda implements Function1 {
                 return unit;
             }
             case 11: {
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.f$0;
+                androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) this.f$0;
                 MutableState onStop = (MutableState) this.f$1;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Ref.BooleanRef first = new Ref.BooleanRef();

@@ -2477,7 +2477,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(-1810905872);
         int flags$iv = (composer.changedInstance(onResume) ? 4 : 2) | $changed;
         if (composer.shouldExecute((flags$iv & 3) != 2, flags$iv & 1)) {
-            androidx.lifecycle.v_2 eventOwner = (androidx.lifecycle.v_2) composer.consume(E1.b_2.LocalLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner eventOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(E1.b_2.LocalLifecycleOwner);
             // The effect captures currentOnResume rather than onResume itself. So only a new
             // eventOwner or a new currentOnResume holder rebuilds the ScreenActionLambda at 56.
             State currentOnResume = SnapshotStateKt.rememberUpdatedState(onResume, composer, 0);

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
 /** Stand-in for AndroidX Lifecycle's LifecycleOwner. */
-public interface v_2 {
+public interface LifecycleOwner {
     Lifecycle getLifecycle();
 }
