@@ -55,7 +55,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
                 LocalView provides this,
                 LocalConfiguration provides context.resources.configuration,
                 E1.LocalLifecycleOwner provides (context as? androidx.lifecycle.LifecycleOwner),
-                c.g_2.provides(context as? b.D_2),
+                c.g_2.provides(context as? androidx.activity.OnBackPressedDispatcherOwner),
                 LocalUriHandler provides RecordingUriHandler(activity ?: context),
                 LocalClipboardManager provides app.ui.handlers.ClipboardHolder(context),
                 LocalDensity provides density,
@@ -198,7 +198,7 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
                 dialog.onDismiss.invoke()
                 return true
             }
-            val activity = view.context as? b.m_2 ?: return false
+            val activity = view.context as? androidx.activity.ComponentActivity ?: return false
             activity.onBackPressedDispatcher.onBackPressed()
             return true
         }

@@ -20,14 +20,14 @@ public final class g_2 {
     }
 
     /** The owner set on the view tree, else the activity the view belongs to; null when neither has one. */
-    public static b.D_2 findViewTreeOnBackPressedDispatcherOwner(View view) {
+    public static androidx.activity.OnBackPressedDispatcherOwner findViewTreeOnBackPressedDispatcherOwner(View view) {
         if (view == null) {
             return null;
         }
         Context context = view.getContext();
         while (context instanceof ContextWrapper) {
-            if (context instanceof b.D_2) {
-                return (b.D_2) context;
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                return (androidx.activity.OnBackPressedDispatcherOwner) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

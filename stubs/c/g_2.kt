@@ -8,7 +8,7 @@ import androidx.compose.runtime.compositionLocalOf
 
 object g_2 {
     @JvmField
-    val local: ProvidableCompositionLocal<b.D_2?> = compositionLocalOf { null }
+    val local: ProvidableCompositionLocal<androidx.activity.OnBackPressedDispatcherOwner?> = compositionLocalOf { null }
 
-    fun provides(owner: b.D_2?): ProvidedValue<b.D_2?> = local provides owner
+    fun provides(owner: androidx.activity.OnBackPressedDispatcherOwner?): ProvidedValue<androidx.activity.OnBackPressedDispatcherOwner?> = local provides owner
 }

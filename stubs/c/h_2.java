@@ -21,8 +21,8 @@ public final class h_2 {
 
     public void launch(Object input) {
         this.launched.add(input);
-        if (this.activity instanceof b.m_2) {
-            this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), ((b.m_2) this.activity).register(this));
+        if (this.activity instanceof androidx.activity.ComponentActivity) {
+            this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), ((androidx.activity.ComponentActivity) this.activity).register(this));
         }
     }
 

@@ -21,10 +21,10 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         composer.startReplaceGroup(KEY);
-        b.D_2 owner = (b.D_2) composer.consume(c.g_2.local);
+        androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner) composer.consume(c.g_2.local);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            owner = context instanceof b.D_2 ? (b.D_2) context : null;
+            owner = context instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) context : null;
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

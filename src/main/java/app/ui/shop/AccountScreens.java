@@ -1219,7 +1219,7 @@ public abstract class AccountScreens {
         // with 32 it is 2, giving true.
         int dirty = changed | 6 | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            b.D_2 dispatcherOwner = Y1.g_2.findViewTreeOnBackPressedDispatcherOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = Y1.g_2.findViewTreeOnBackPressedDispatcherOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             if (dispatcherOwner != null) {
                 composer.startReplaceGroup(1456491862);
                 CompositionLocalKt.CompositionLocalProvider(c.g_2.INSTANCE.provides(dispatcherOwner),
@@ -2807,7 +2807,7 @@ public abstract class AccountScreens {
 
     /**
      * Registers with a back dispatcher owner taken from a composition local, and only when that
-     * value is a b.m_2.
+     * value is a androidx.activity.ComponentActivity.
      */
     public static final void BackHandlerEnabled(boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(-1271952669);
@@ -2815,11 +2815,11 @@ public abstract class AccountScreens {
         ScopeUpdateScope block;
         if (composer.shouldExecute((flags$iv & 3) != 2, flags$iv & 1)) {
             Object local = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            b.m_2 dispatcherOwner;
+            androidx.activity.ComponentActivity dispatcherOwner;
             // Any other value, or null, leaves dispatcherOwner null and takes the early exit
             // below.
-            if (local instanceof b.m_2) {
-                dispatcherOwner = (b.m_2) local;
+            if (local instanceof androidx.activity.ComponentActivity) {
+                dispatcherOwner = (androidx.activity.ComponentActivity) local;
             } else {
                 dispatcherOwner = null;
             }

@@ -22,9 +22,9 @@ public final class ActionLambda2 implements Function0 {
     }
 
     /**
-     * This constructor always fixes mode 0, so target is always cast to b.m_2.
+     * This constructor always fixes mode 0, so target is always cast to androidx.activity.ComponentActivity.
      */
-    public ActionLambda2(b.m_2 host, boolean enabled) {
+    public ActionLambda2(androidx.activity.ComponentActivity host, boolean enabled) {
         this.mode = 0;
         this.target = host;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ActionLambda2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                b.m_2 host = (b.m_2) this.target;
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.target;
                 FlagLambda flagLambda = new FlagLambda(0, this.enabled);
                 b.F_2 style = new b.F_2(0, 0, flagLambda);
                 b.o_2.enable(host, style, style);

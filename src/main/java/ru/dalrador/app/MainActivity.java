@@ -19,7 +19,7 @@ import androidx.lifecycle.J_2;
 
 import b.E_2;
 import b.F_2;
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
 import c.e_2;
 
@@ -38,7 +38,7 @@ import w0.c_2;
  * Activity-host. Настраивает системные панели и показывает Compose UI.
  * Deep link dalrador://payment?payment_id=... передаётся в состояние paymentIntent.
  */
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     /**

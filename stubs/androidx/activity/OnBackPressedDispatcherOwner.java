@@ -1,8 +1,6 @@
-package b;
-
-import androidx.activity.OnBackPressedDispatcher;
+package androidx.activity;
 
 /** Stand-in for AndroidX Activity's OnBackPressedDispatcherOwner. */
-public interface D_2 {
+public interface OnBackPressedDispatcherOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

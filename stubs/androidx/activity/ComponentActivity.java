@@ -1,11 +1,10 @@
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -15,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * a back press with no enabled BackHandler finishes the activity. Result launchers register here: a result for
  * one of their request codes goes back to the launcher through its contract (the activity result registry).
  */
-public class m_2 extends Activity implements D_2, LifecycleOwner {
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final List<c.h_2> launchers = new ArrayList<>();
