@@ -36,8 +36,8 @@ public final class ActionLambda2 implements Function0 {
             case 0:
                 androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.target;
                 FlagLambda flagLambda = new FlagLambda(0, this.enabled);
-                b.F_2 style = new b.F_2(0, 0, flagLambda);
-                b.o_2.enable(host, style, style);
+                androidx.activity.SystemBarStyle style = new androidx.activity.SystemBarStyle(0, 0, flagLambda);
+                androidx.activity.EdgeToEdge.enable(host, style, style);
                 break;
             case 1:
                 CabinetViewModel cabinetViewModel = (CabinetViewModel) this.target;

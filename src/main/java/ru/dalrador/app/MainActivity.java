@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.J_2;
 
 import b.E_2;
-import b.F_2;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
 
 import c.e_2;
@@ -49,16 +49,16 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        b.o_2.enable(
+        androidx.activity.EdgeToEdge.enable(
                 this,
-                new F_2(
+                new SystemBarStyle(
                         0,
                         0,
                         E_2.detectDarkMode
                 ),
-                new F_2(
-                        b.o_2.DefaultLightScrim,
-                        b.o_2.DefaultDarkScrim,
+                new SystemBarStyle(
+                        androidx.activity.EdgeToEdge.DefaultLightScrim,
+                        androidx.activity.EdgeToEdge.DefaultDarkScrim,
                         E_2.detectDarkMode
                 )
         );
