@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import F0.x0_2;
+import androidx.compose.ui.platform.ComposeView;
 import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -58,7 +58,7 @@ public class Start {
         String last = null;
         for (int quiet = 0, round = 0; quiet < 4 && round < 300; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            String now = x0_2.Companion.dump();
+            String now = ComposeView.Companion.dump();
             quiet = now.equals(last) && !now.contains(" Progress\n") ? quiet + 1 : 0;
             last = now;
             Thread.sleep(50);
@@ -116,7 +116,7 @@ public class Start {
                 : Robolectric.buildActivity(MainActivity.class, first)).setup();
         settle();
         printOpened(controller.get());
-        System.out.print(x0_2.Companion.dump());
+        System.out.print(ComposeView.Companion.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // Wall time (Robolectric's System.nanoTime is its own clock, which stands still at the prompt).
         long idleSince = java.time.Instant.now().toEpochMilli();
@@ -132,7 +132,7 @@ public class Start {
                 case "dump":
                     break;
                 case "tap":
-                    done = x0_2.Companion.tap(rest);
+                    done = ComposeView.Companion.tap(rest);
                     break;
                 case "type": {
                     // The label may hold spaces when quoted: type "Электронная почта" a@b.ru
@@ -145,14 +145,14 @@ public class Start {
                         label = parts[0];
                         text = parts.length > 1 ? parts[1] : "";
                     }
-                    done = x0_2.Companion.type(label, text);
+                    done = ComposeView.Companion.type(label, text);
                     break;
                 }
                 case "toggle":
-                    done = x0_2.Companion.toggle(rest);
+                    done = ComposeView.Companion.toggle(rest);
                     break;
                 case "back":
-                    done = x0_2.Companion.back();
+                    done = ComposeView.Companion.back();
                     break;
                 case "open": {
                     // As on a return from another app through a link: the manifest's activity is paused and
@@ -178,7 +178,7 @@ public class Start {
             if (!done && !words[0].equals("result") && !words[0].equals("open")) System.out.println("? nothing on screen matches: " + rest);
             settle();
             printOpened(controller.get());
-            System.out.print(x0_2.Companion.dump());
+            System.out.print(ComposeView.Companion.dump());
         }
         controller.pause().stop().destroy();
         server.stop();

@@ -3,7 +3,7 @@ package ru.dalrador.app;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 
-import F0.x0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,13 +78,13 @@ public final class MainActivity extends ComponentActivity {
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // The reuse path returns here, so the decor view lookups below and setContentView run only
         // when a new host view is created.
-        x0_2 existing = firstChild instanceof x0_2 ? (x0_2) firstChild : null;
+        ComposeView existing = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (existing != null) {
             existing.setParentCompositionContext(null);
             existing.setContent(root);
             return;
         }
-        x0_2 hostView = new x0_2(this);
+        ComposeView hostView = new ComposeView(this);
         hostView.setParentCompositionContext(null);
         hostView.setContent(root);
         View decorView = getWindow().getDecorView();

@@ -1,6 +1,6 @@
 package ru.dalrador.app
 
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import android.content.Intent
 import app.viewmodel.PrefsStore
 import backend.BackendServer
@@ -47,7 +47,7 @@ class AppDriver : ExternalResource() {
         return launch(intent)
     }
 
-    fun screen(): String = x0_2.dump()
+    fun screen(): String = ComposeView.dump()
 
     /** Whether the screen shows text, allowing a slow answer a few more rounds of the looper. */
     fun shows(text: String): Boolean {
@@ -63,11 +63,11 @@ class AppDriver : ExternalResource() {
         Start.settle()
     }
 
-    fun tap(text: String) = act(x0_2.tap(text))
+    fun tap(text: String) = act(ComposeView.tap(text))
 
-    fun type(label: String, text: String) = act(x0_2.type(label, text))
+    fun type(label: String, text: String) = act(ComposeView.type(label, text))
 
-    fun toggle(text: String) = act(x0_2.toggle(text))
+    fun toggle(text: String) = act(ComposeView.toggle(text))
 
     fun requestCode() {
         type("Электронная почта", "  Seller@Shop.example ")

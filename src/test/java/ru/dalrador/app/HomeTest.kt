@@ -1,6 +1,6 @@
 package ru.dalrador.app
 
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import android.os.Looper
 import backend.BackendServer
 import device.Start
@@ -65,7 +65,7 @@ class HomeTest {
         return dump.substring(dump.indexOf("Text \"Все магазины\""), dump.indexOf("Canvas"))
     }
 
-    private fun back() = app.act(x0_2.back())
+    private fun back() = app.act(ComposeView.back())
 
     @Test
     fun editModeResizesAndRemovesTilesAndSavesTheLayoutAfterItsDelay() {

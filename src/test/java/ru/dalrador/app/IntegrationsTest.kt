@@ -1,7 +1,7 @@
 package ru.dalrador.app
 
 import F0.RecordingUriHandler
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,7 +64,7 @@ class IntegrationsTest {
         openIntegrations()
         app.tap("Ещё магазин Площадка W")
         assertTrue(screen(), shows("API-ключ"))
-        assertFalse(screen(), x0_2.tap("Подключить"))
+        assertFalse(screen(), ComposeView.tap("Подключить"))
         app.type("API-ключ", "short")
         app.tap("Подключить")
         assertTrue(screen(), shows("Площадка не приняла этот доступ"))
@@ -116,7 +116,7 @@ class IntegrationsTest {
         assertFalse(screen(), screen().contains("P424-4"))
         app.tap("P424-2")
         app.tap("Сохранить")
-        app.act(x0_2.back())
+        app.act(ComposeView.back())
         app.tap("Настройки доставки")
         assertTrue(screen(), shows("TextField value=\"Казань\""))
         assertTrue(screen(), shows("Выбран"))

@@ -1,7 +1,7 @@
 package ru.dalrador.app
 
 import E0.H_2
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import device.Start
 import org.junit.Assert.assertEquals
@@ -114,7 +114,7 @@ class PricingPromosTest {
 
     /** A long press on the node that shows text (the stand-in's tap is a click). */
     private fun hold(text: String) {
-        var at: H_2? = x0_2.findText(x0_2.current()!!.root, text).first()
+        var at: H_2? = ComposeView.findText(ComposeView.current()!!.root, text).first()
         while (at != null && H_2.clickableOf(at.modifier)?.onLongClick == null) at = at.parent
         H_2.clickableOf(at!!.modifier)!!.onLongClick!!.invoke()
         Start.settle()
@@ -139,7 +139,7 @@ class PricingPromosTest {
         app.tap("Назад")
         assertTrue(screen(), shows("Убрать все товары из акций"))
         app.tap("Весенняя распродажа")
-        app.act(x0_2.back())
+        app.act(ComposeView.back())
         assertTrue(screen(), shows("Убрать все товары из акций"))
     }
 

@@ -100,7 +100,7 @@ class SettingsTest {
         app.tap("Отметить все прочитанными")
         assertFalse(screen(), screen().contains("Отметить все прочитанными"))
         assertTrue(screen(), shows("Все уведомления прочитаны"))
-        F0.x0_2.back()
+        androidx.compose.ui.platform.ComposeView.back()
         assertTrue(screen(), shows("Все уведомления прочитаны"))
         assertTrue(screen(), shows("Выйти") && !screen().contains("новых:"))
     }
@@ -120,7 +120,7 @@ class SettingsTest {
             app.tap("Прислать код")
             assertTrue(screen(), shows("Отправили 6 цифр на seller@shop.example"))
             app.type("Код из письма", "123")
-            assertFalse(screen(), F0.x0_2.tap("Удалить навсегда"))
+            assertFalse(screen(), androidx.compose.ui.platform.ComposeView.tap("Удалить навсегда"))
             app.type("Код из письма", app.server.lastCode(app.email))
             app.tap("Удалить навсегда")
             app.tap("Удалить")

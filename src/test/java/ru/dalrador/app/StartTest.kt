@@ -1,6 +1,6 @@
 package ru.dalrador.app
 
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -36,8 +36,8 @@ class StartTest {
     @Test
     fun aBadEmailShowsTheHintAndSendsNothingUntilAGoodOne() {
         launch()
-        act(x0_2.type("Электронная почта", "seller@"))
-        act(x0_2.tap("Получить код"))
+        act(ComposeView.type("Электронная почта", "seller@"))
+        act(ComposeView.tap("Получить код"))
         assertTrue(screen(), shows("Введите почту, например example@mail.ru"))
         assertTrue(server.outbox().isEmpty())
         requestCode()
@@ -58,8 +58,8 @@ class StartTest {
         launch()
         requestCode()
         val wrong = if (server.lastCode(email) == "000000") "111111" else "000000"
-        act(x0_2.type("Код из письма", wrong))
-        if (screen().contains("Войти")) x0_2.tap("Войти").also { Start.settle() }
+        act(ComposeView.type("Код из письма", wrong))
+        if (screen().contains("Войти")) ComposeView.tap("Войти").also { Start.settle() }
         assertTrue(screen(), shows("Неверный код"))
         assertTrue(screen(), shows("Код из письма"))
     }
@@ -76,7 +76,7 @@ class StartTest {
     fun anotherEmailReturnsToTheEmail() {
         launch()
         requestCode()
-        act(x0_2.tap("Другая почта"))
+        act(ComposeView.tap("Другая почта"))
         assertTrue(screen(), shows("Получить код"))
         assertFalse(screen(), screen().contains("Код из письма"))
     }
@@ -89,7 +89,7 @@ class StartTest {
             requestCode()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             Start.settle()
-            act(x0_2.tap("Отправить ещё раз"))
+            act(ComposeView.tap("Отправить ещё раз"))
             assertEquals(2, server.outbox().size)
             assertTrue(screen(), shows("Код отправлен повторно"))
         } finally {

@@ -1,6 +1,6 @@
 package ru.dalrador.app
 
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import device.Start
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +32,7 @@ class StocksWarehousesTest {
 
     /** Taps the last clickable that shows text (the newest card's button). */
     private fun tapLast(text: String) {
-        val node = x0_2.findText(x0_2.current()!!.root, text).last()
+        val node = ComposeView.findText(ComposeView.current()!!.root, text).last()
         generateSequence(node) { it.parent }.firstNotNullOf { it.click }.invoke()
         Start.settle()
     }

@@ -1,7 +1,7 @@
 package ru.dalrador.app
 
 import F0.RecordingUriHandler
-import F0.x0_2
+import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,7 +56,7 @@ class SubscriptionTest {
         assertTrue(screen(), shows("Бесплатный тариф"))
         assertTrue(screen(), shows("Подключить PRO"))
         assertTrue(screen(), shows("Чтобы оплатить, отметьте все три пункта"))
-        assertFalse(screen(), x0_2.tap("Оплатить 990\u00a0₽"))
+        assertFalse(screen(), ComposeView.tap("Оплатить 990\u00a0₽"))
     }
 
     @Test

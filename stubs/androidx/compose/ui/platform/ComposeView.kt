@@ -2,9 +2,13 @@
 // Composition (androidx.compose.runtime) on the main looper, building the plain node tree of E0.H_2 through
 // UiApplier, and recomposing when snapshot state changes. Its static helpers are the device stand-in's screen
 // commands: dump, tap TEXT, type LABEL TEXT, toggle TEXT, back.
-package F0
+package androidx.compose.ui.platform
 
 import E0.H_2
+import F0.LocalClipboardManager
+import F0.LocalDensity
+import F0.LocalUriHandler
+import F0.RecordingUriHandler
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -31,7 +35,7 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     /** The root of this view's node tree. */
     @JvmField
     val root: H_2 = H_2().also { it.kind = "Root" }
@@ -117,11 +121,11 @@ class x0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     }
 
     companion object {
-        private val live = ArrayList<x0_2>()
+        private val live = ArrayList<ComposeView>()
 
         /** The view whose content was set last (the screen a run or a test looks at). */
         @JvmStatic
-        fun current(): x0_2? = live.lastOrNull()
+        fun current(): ComposeView? = live.lastOrNull()
 
         /** The current screen as indented text, one node a line. */
         @JvmStatic
