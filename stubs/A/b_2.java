@@ -1,6 +1,6 @@
 package A;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -14,24 +14,24 @@ public final class b_2 {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {
-        H_2.begin(composer, 1_431_000_002, "Spacer", modifier);
-        H_2.end(composer);
+        LayoutNode.begin(composer, 1_431_000_002, "Spacer", modifier);
+        LayoutNode.end(composer);
     }
 
     /** FlowRow: a container composing all its content with the FlowRowScope. */
     public static void FlowRow(Modifier modifier, S_2 horizontalArrangement, c_2 verticalArrangement, Object itemVerticalAlignment,
                                int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int mask) {
-        H_2.begin(composer, 1_431_000_003, "FlowRow", H_2.isDefault(mask, 0) ? null : modifier);
+        LayoutNode.begin(composer, 1_431_000_003, "FlowRow", LayoutNode.isDefault(mask, 0) ? null : modifier);
         content.invoke(T_2.INSTANCE, composer, Integer.valueOf(6));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     /** BoxWithConstraints: a Box composing its content with constant constraints. */
     public static void BoxWithConstraints(Modifier modifier, g0.h_2 contentAlignment, Function3 content, Composer composer,
                                           int changed, int mask) {
-        H_2.begin(composer, 1_431_000_004, "Box", H_2.isDefault(mask, 0) ? null : modifier);
+        LayoutNode.begin(composer, 1_431_000_004, "Box", LayoutNode.isDefault(mask, 0) ? null : modifier);
         content.invoke(v_2.INSTANCE, composer, Integer.valueOf(6));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     public static Modifier systemBarsPadding(Modifier modifier) {

@@ -1,6 +1,6 @@
 package A;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ public final class p_2 {
 
     /** Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        H_2.begin(composer, 1_431_000_001, "Box", modifier);
-        H_2.end(composer);
+        LayoutNode.begin(composer, 1_431_000_001, "Box", modifier);
+        LayoutNode.end(composer);
     }
 }

@@ -1,5 +1,7 @@
 package E0;
 
+
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * one class that switches on its index as R8 merges them; the indices past 3 set what the stand-in's own
  * composables keep on a node (kind, text, click, field value, checked state).
  */
-public final class g_2 implements Function2<H_2, Object, Unit> {
+public final class g_2 implements Function2<LayoutNode, Object, Unit> {
     public final int index;
 
     public g_2(int index) {
@@ -20,7 +22,7 @@ public final class g_2 implements Function2<H_2, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(H_2 node, Object value) {
+    public Unit invoke(LayoutNode node, Object value) {
         switch (this.index) {
             case 0:
                 node.measurePolicy = value;

@@ -1,6 +1,6 @@
 package M;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,8 @@ public final class d0_2 {
     }
 
     public static void SelectionContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
-        H_2.begin(composer, 1_431_015_001, "SelectionContainer", modifier);
+        LayoutNode.begin(composer, 1_431_015_001, "SelectionContainer", modifier);
         content.invoke(composer, Integer.valueOf(0));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -2,7 +2,7 @@ package P2;
 
 import A.c_2;
 import A.h0_2;
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +25,9 @@ public final class m_2 {
                                   Function1 content, Composer composer, int changed, int mask) {
         C.j scope = new C.j();
         content.invoke(scope);
-        H_2.begin(composer, 1_431_009_001, "LazyColumn", H_2.isDefault(mask, 0) ? null : modifier);
+        LayoutNode.begin(composer, 1_431_009_001, "LazyColumn", LayoutNode.isDefault(mask, 0) ? null : modifier);
         scope.compose(composer);
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher starts from the LocalContext activity; onResult stays current. */

@@ -1,7 +1,7 @@
 package Q;
 
 import A.z_2;
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class B0_2 {
                                         Object shape, long containerColor, long contentColor, float tonalElevation,
                                         long scrimColor, Function2 dragHandle, Object windowInsets, C0_2 properties,
                                         Function3 content, Composer composer, int changed) {
-        H_2.begin(composer, 1_431_006_001, "Sheet", modifier);
+        LayoutNode.begin(composer, 1_431_006_001, "Sheet", modifier);
         // Back dismisses the sheet unless its properties say otherwise (the node then keeps no dismiss).
-        H_2.set(composer, H_2.SetOnDismiss, properties == null || properties.shouldDismissOnBackPress ? onDismissRequest : null);
+        LayoutNode.set(composer, LayoutNode.SetOnDismiss, properties == null || properties.shouldDismissOnBackPress ? onDismissRequest : null);
         content.invoke(z_2.INSTANCE, composer, Integer.valueOf(6));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     public static b1_2 rememberModalBottomSheetState(int changed, int mask, Composer composer) {

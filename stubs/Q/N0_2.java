@@ -1,6 +1,6 @@
 package Q;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ public final class N0_2 {
 
     public static void CircularProgressIndicator(float strokeWidth, int strokeCap, int changed, int mask, long color,
                                                  long trackColor, Composer composer, Modifier modifier) {
-        H_2.leaf(composer, 1_431_005_001, "Progress", modifier, null);
+        LayoutNode.leaf(composer, 1_431_005_001, "Progress", modifier, null);
     }
 
     public static void LinearProgressIndicator(float strokeWidth, int strokeCap, int changed, int mask, long color,
                                                long trackColor, Composer composer, Modifier modifier) {
-        H_2.leaf(composer, 1_431_005_002, "Progress", modifier, null);
+        LayoutNode.leaf(composer, 1_431_005_002, "Progress", modifier, null);
     }
 
     /** The determinate indicator: its fill as a percentage for text (nothing is drawn), so it is no loading spinner. */
@@ -26,6 +26,6 @@ public final class N0_2 {
                                                float gapSize, Function1 drawStopIndicator, Composer composer, int changed,
                                                int mask) {
         String fill = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
-        H_2.leaf(composer, 1_431_005_003, "Progress", H_2.isDefault(mask, 1) ? null : modifier, fill);
+        LayoutNode.leaf(composer, 1_431_005_003, "Progress", LayoutNode.isDefault(mask, 1) ? null : modifier, fill);
     }
 }

@@ -3,7 +3,7 @@ package Q;
 import A.h0_2;
 import A.p0_2;
 import A.z_2;
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -22,35 +22,35 @@ public final class S0_2 {
     /** TextButton(onClick, modifier, enabled = true, shape, colors, contentPadding, content: RowScope). */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   h0_2 contentPadding, Function3 content, Composer composer, int changed, int mask) {
-        button(1_431_002_001, "TextButton", onClick, H_2.isDefault(mask, 1) ? null : modifier,
-                H_2.isDefault(mask, 2) || enabled, content, composer);
+        button(1_431_002_001, "TextButton", onClick, LayoutNode.isDefault(mask, 1) ? null : modifier,
+                LayoutNode.isDefault(mask, 2) || enabled, content, composer);
     }
 
     /** Button(onClick, modifier, enabled = true, shape, colors, elevation, contentPadding, content: RowScope). */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, h0_2 contentPadding, Function3 content, Composer composer, int changed,
                               int mask) {
-        button(1_431_002_002, "Button", onClick, H_2.isDefault(mask, 1) ? null : modifier,
-                H_2.isDefault(mask, 2) || enabled, content, composer);
+        button(1_431_002_002, "Button", onClick, LayoutNode.isDefault(mask, 1) ? null : modifier,
+                LayoutNode.isDefault(mask, 2) || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled = true, colors, content). */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content,
                                   Composer composer, int changed, int mask) {
-        H_2.begin(composer, 1_431_002_003, "IconButton", H_2.isDefault(mask, 1) ? null : modifier);
-        H_2.set(composer, H_2.SetOnClick, onClick);
-        H_2.set(composer, H_2.SetEnabled, Boolean.valueOf(H_2.isDefault(mask, 2) || enabled));
+        LayoutNode.begin(composer, 1_431_002_003, "IconButton", LayoutNode.isDefault(mask, 1) ? null : modifier);
+        LayoutNode.set(composer, LayoutNode.SetOnClick, onClick);
+        LayoutNode.set(composer, LayoutNode.SetEnabled, Boolean.valueOf(LayoutNode.isDefault(mask, 2) || enabled));
         content.invoke(composer, Integer.valueOf(0));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     private static void button(int key, String kind, Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
                                Composer composer) {
-        H_2.begin(composer, key, kind, modifier);
-        H_2.set(composer, H_2.SetOnClick, onClick);
-        H_2.set(composer, H_2.SetEnabled, Boolean.valueOf(enabled));
+        LayoutNode.begin(composer, key, kind, modifier);
+        LayoutNode.set(composer, LayoutNode.SetOnClick, onClick);
+        LayoutNode.set(composer, LayoutNode.SetEnabled, Boolean.valueOf(enabled));
         content.invoke(p0_2.INSTANCE, composer, Integer.valueOf(6));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     /**
@@ -62,13 +62,13 @@ public final class S0_2 {
                                    Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
                                    long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                                    Composer composer, int changed, int mask) {
-        H_2.begin(composer, 1_431_002_004, "Dialog", H_2.isDefault(mask, 2) ? null : modifier);
-        H_2.set(composer, H_2.SetOnDismiss, onDismissRequest);
-        slot(composer, 1_431_002_005, H_2.isDefault(mask, 5) ? null : title);
-        slot(composer, 1_431_002_006, H_2.isDefault(mask, 6) ? null : text);
+        LayoutNode.begin(composer, 1_431_002_004, "Dialog", LayoutNode.isDefault(mask, 2) ? null : modifier);
+        LayoutNode.set(composer, LayoutNode.SetOnDismiss, onDismissRequest);
+        slot(composer, 1_431_002_005, LayoutNode.isDefault(mask, 5) ? null : title);
+        slot(composer, 1_431_002_006, LayoutNode.isDefault(mask, 6) ? null : text);
         slot(composer, 1_431_002_007, confirmButton);
-        slot(composer, 1_431_002_008, H_2.isDefault(mask, 3) ? null : dismissButton);
-        H_2.end(composer);
+        slot(composer, 1_431_002_008, LayoutNode.isDefault(mask, 3) ? null : dismissButton);
+        LayoutNode.end(composer);
     }
 
     private static void slot(Composer composer, int key, Function2 content) {
@@ -82,14 +82,14 @@ public final class S0_2 {
     /** Card(modifier, shape, colors, border, content: ColumnScope). */
     public static void Card(Modifier modifier, Object shape, u_2 colors, Object border, Function3 content, Composer composer,
                             int changed) {
-        H_2.begin(composer, 1_431_002_009, "Card", modifier);
+        LayoutNode.begin(composer, 1_431_002_009, "Card", modifier);
         content.invoke(z_2.INSTANCE, composer, Integer.valueOf(6));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-        H_2.begin(composer, 1_431_002_010, "Divider", H_2.isDefault(mask, 0) ? null : modifier);
-        H_2.end(composer);
+        LayoutNode.begin(composer, 1_431_002_010, "Divider", LayoutNode.isDefault(mask, 0) ? null : modifier);
+        LayoutNode.end(composer);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,6 +1,6 @@
 package Q;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,6 +12,6 @@ public final class V_2 {
     public static void Icon(t0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int mask) {
         String name = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name;
-        H_2.leaf(composer, 1_431_003_001, "Icon", H_2.isDefault(mask, 2) ? null : modifier, name);
+        LayoutNode.leaf(composer, 1_431_003_001, "Icon", LayoutNode.isDefault(mask, 2) ? null : modifier, name);
     }
 }

@@ -1,6 +1,6 @@
 package Q;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ public final class g1_2 {
 
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                                float shadowElevation, Function2 content, Composer composer, int changed, int mask) {
-        H_2.begin(composer, 1_431_007_001, "Surface", H_2.isDefault(mask, 0) ? null : modifier);
+        LayoutNode.begin(composer, 1_431_007_001, "Surface", LayoutNode.isDefault(mask, 0) ? null : modifier);
         content.invoke(composer, Integer.valueOf(0));
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,6 +1,6 @@
 package Q;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -22,25 +22,25 @@ public final class t1_2 {
                                          I.h0_2 keyboardOptions, I.g0_2 keyboardActions, boolean singleLine, int maxLines,
                                          int minLines, Object shape, k1_2 colors, Composer composer, int changed,
                                          int changed1, int mask) {
-        H_2.begin(composer, 1_431_004_001, "TextField", H_2.isDefault(mask, 2) ? null : modifier);
-        H_2.set(composer, H_2.SetValue, value == null ? "" : value);
-        H_2.set(composer, H_2.SetOnValueChange, onValueChange);
-        H_2.set(composer, H_2.SetEnabled, Boolean.valueOf(H_2.isDefault(mask, 3) || enabled));
-        slot(composer, 1_431_004_002, "Label", H_2.isDefault(mask, 6) ? null : label);
+        LayoutNode.begin(composer, 1_431_004_001, "TextField", LayoutNode.isDefault(mask, 2) ? null : modifier);
+        LayoutNode.set(composer, LayoutNode.SetValue, value == null ? "" : value);
+        LayoutNode.set(composer, LayoutNode.SetOnValueChange, onValueChange);
+        LayoutNode.set(composer, LayoutNode.SetEnabled, Boolean.valueOf(LayoutNode.isDefault(mask, 3) || enabled));
+        slot(composer, 1_431_004_002, "Label", LayoutNode.isDefault(mask, 6) ? null : label);
         slot(composer, 1_431_004_003, "Placeholder",
-                H_2.isDefault(mask, 7) || (value != null && !value.isEmpty()) ? null : placeholder);
-        slot(composer, 1_431_004_004, "Leading", H_2.isDefault(mask, 8) ? null : leadingIcon);
-        slot(composer, 1_431_004_005, "Trailing", H_2.isDefault(mask, 9) ? null : trailingIcon);
-        slot(composer, 1_431_004_006, "Supporting", H_2.isDefault(mask, 12) ? null : supportingText);
-        H_2.end(composer);
+                LayoutNode.isDefault(mask, 7) || (value != null && !value.isEmpty()) ? null : placeholder);
+        slot(composer, 1_431_004_004, "Leading", LayoutNode.isDefault(mask, 8) ? null : leadingIcon);
+        slot(composer, 1_431_004_005, "Trailing", LayoutNode.isDefault(mask, 9) ? null : trailingIcon);
+        slot(composer, 1_431_004_006, "Supporting", LayoutNode.isDefault(mask, 12) ? null : supportingText);
+        LayoutNode.end(composer);
     }
 
     private static void slot(Composer composer, int key, String kind, Function2 content) {
         composer.startReplaceGroup(key);
         if (content != null) {
-            H_2.begin(composer, key + 10, kind, null);
+            LayoutNode.begin(composer, key + 10, kind, null);
             content.invoke(composer, Integer.valueOf(0));
-            H_2.end(composer);
+            LayoutNode.end(composer);
         }
         composer.endReplaceGroup();
     }

@@ -1,6 +1,6 @@
 package Q;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,13 +14,13 @@ public final class y1_2 {
                             long letterSpacing, a1.l_2 textDecoration, a1.k_2 textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, P0.L_2 style, Composer composer, int changed,
                             int changed1, int mask) {
-        H_2.leaf(composer, 1_431_001_001, "Text", H_2.isDefault(mask, 1) ? null : modifier, text);
+        LayoutNode.leaf(composer, 1_431_001_001, "Text", LayoutNode.isDefault(mask, 1) ? null : modifier, text);
     }
 
     /** Text(AnnotatedString): keeps the plain text of the annotated string. */
     public static void Text(P0.g_2 text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
                             Object onTextLayout, P0.L_2 style, Composer composer, int changed, int mask) {
-        H_2.leaf(composer, 1_431_001_002, "Text", H_2.isDefault(mask, 1) ? null : modifier, text == null ? null : text.text);
+        LayoutNode.leaf(composer, 1_431_001_002, "Text", LayoutNode.isDefault(mask, 1) ? null : modifier, text == null ? null : text.text);
     }
 }

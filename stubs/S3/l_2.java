@@ -1,6 +1,6 @@
 package S3;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ public final class l_2 {
     }
 
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Composer composer, int changed) {
-        H_2.leaf(composer, 1_431_012_001, "Image", modifier, contentDescription != null ? contentDescription : String.valueOf(model));
+        LayoutNode.leaf(composer, 1_431_012_001, "Image", modifier, contentDescription != null ? contentDescription : String.valueOf(model));
     }
 
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Function1 onError,
                                   Composer composer, int changed, int mask) {
-        H_2.leaf(composer, 1_431_012_002, "Image", H_2.isDefault(mask, 2) ? null : modifier,
+        LayoutNode.leaf(composer, 1_431_012_002, "Image", LayoutNode.isDefault(mask, 2) ? null : modifier,
                 contentDescription != null ? contentDescription : String.valueOf(model));
     }
 

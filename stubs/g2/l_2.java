@@ -1,6 +1,6 @@
 package g2;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ public final class l_2 {
                              float alpha, Composer composer, int changed) {
         String painted = painter == null ? null : painter.name;
         String name = contentDescription != null && (painted == null || !painted.startsWith("missing")) ? contentDescription : painted;
-        H_2.leaf(composer, 1_431_011_001, "Image", modifier, name);
+        LayoutNode.leaf(composer, 1_431_011_001, "Image", modifier, name);
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {

@@ -1,6 +1,6 @@
 package g4;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +11,6 @@ public final class e_2 {
     }
 
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        H_2.leaf(composer, 1_431_013_001, "Canvas", modifier, null);
+        LayoutNode.leaf(composer, 1_431_013_001, "Canvas", modifier, null);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ public final class a_2 {
                                           Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(1_431_014_001);
         if (visible) {
-            H_2.begin(composer, 1_431_014_002, "AnimatedVisibility", modifier);
+            LayoutNode.begin(composer, 1_431_014_002, "AnimatedVisibility", modifier);
             content.invoke(SCOPE, composer, Integer.valueOf(6));
-            H_2.end(composer);
+            LayoutNode.end(composer);
         }
         composer.endReplaceGroup();
     }

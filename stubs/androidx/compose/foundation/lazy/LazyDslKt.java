@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +15,8 @@ public final class LazyDslKt {
                                Function1 content, Composer composer, int changed) {
         C.j scope = new C.j();
         content.invoke(scope);
-        H_2.begin(composer, 1_431_014_001, "LazyRow", modifier);
+        LayoutNode.begin(composer, 1_431_014_001, "LazyRow", modifier);
         scope.compose(composer);
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.pager;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +30,11 @@ public final class PagerKt {
 
     /** HorizontalPager(state, modifier, ..., pageContent: PagerScope.(page)). */
     public static void HorizontalPager(E.e_2 state, Modifier modifier, Function4 pageContent, Composer composer, int changed) {
-        H_2.begin(composer, 1_431_013_001, "Pager", modifier);
+        LayoutNode.begin(composer, 1_431_013_001, "Pager", modifier);
         int page = state.getCurrentPage();
         composer.startMovableGroup(1_431_013_002, Integer.valueOf(page));
         pageContent.invoke(SCOPE, Integer.valueOf(page), composer, Integer.valueOf(0));
         composer.endMovableGroup();
-        H_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,24 +1,24 @@
 package androidx.compose.ui.node;
 
-import E0.H_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.AbstractApplier;
 
 /**
  * Stand-in for Compose UI's UiApplier: applies the composition's node changes to the plain node tree
- * (E0.H_2), top-down.
+ * (androidx.compose.ui.node.LayoutNode), top-down.
  */
-public final class UiApplier extends AbstractApplier<H_2> {
-    public UiApplier(H_2 root) {
+public final class UiApplier extends AbstractApplier<LayoutNode> {
+    public UiApplier(LayoutNode root) {
         super(root);
     }
 
     @Override
-    public void insertTopDown(int index, H_2 instance) {
+    public void insertTopDown(int index, LayoutNode instance) {
         getCurrent().insert(index, instance);
     }
 
     @Override
-    public void insertBottomUp(int index, H_2 instance) {
+    public void insertBottomUp(int index, LayoutNode instance) {
     }
 
     @Override

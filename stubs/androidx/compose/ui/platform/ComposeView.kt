@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ComposeView (AbstractComposeView): an Android view that runs a real Recomposer and
-// Composition (androidx.compose.runtime) on the main looper, building the plain node tree of E0.H_2 through
+// Composition (androidx.compose.runtime) on the main looper, building the plain node tree of androidx.compose.ui.node.LayoutNode through
 // UiApplier, and recomposing when snapshot state changes. Its static helpers are the device stand-in's screen
 // commands: dump, tap TEXT, type LABEL TEXT, toggle TEXT, back.
 package androidx.compose.ui.platform
 
-import E0.H_2
+import androidx.compose.ui.node.LayoutNode
 import F0.LocalClipboardManager
 import F0.LocalDensity
 import F0.LocalUriHandler
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     /** The root of this view's node tree. */
     @JvmField
-    val root: H_2 = H_2().also { it.kind = "Root" }
+    val root: LayoutNode = LayoutNode().also { it.kind = "Root" }
 
     private var parent: CompositionContext? = null
     private var composition: Composition? = null
@@ -136,7 +136,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         fun tap(text: String): Boolean {
             val root = topWindow(current()?.root ?: return false)
             for (node in findText(root, text)) {
-                var at: H_2? = node
+                var at: LayoutNode? = node
                 while (at != null) {
                     val click = at.click
                     if (click != null) {
@@ -153,7 +153,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JvmStatic
         fun type(label: String, value: String): Boolean {
             val root = topWindow(current()?.root ?: return false)
-            val fields = ArrayList<H_2>()
+            val fields = ArrayList<LayoutNode>()
             collect(root, fields) { it.onValueChange != null }
             val field = fields.firstOrNull { it.allText() == label || it.value == label }
                 ?: fields.firstOrNull { it.allText().contains(label) || (it.value ?: "").contains(label) }
@@ -170,9 +170,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         fun toggle(text: String): Boolean {
             val root = topWindow(current()?.root ?: return false)
             for (node in findText(root, text)) {
-                var at: H_2? = node
+                var at: LayoutNode? = node
                 while (at != null) {
-                    val toggles = ArrayList<H_2>()
+                    val toggles = ArrayList<LayoutNode>()
                     collect(at, toggles) { it.onCheckedChange != null }
                     val toggle = toggles.firstOrNull()
                     if (toggle != null) {
@@ -195,7 +195,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JvmStatic
         fun back(): Boolean {
             val view = current() ?: return false
-            val dialogs = ArrayList<H_2>()
+            val dialogs = ArrayList<LayoutNode>()
             collect(view.root, dialogs) { it.onDismiss != null }
             val dialog = dialogs.lastOrNull()
             if (dialog != null) {
@@ -208,26 +208,26 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         /** An open dialog or sheet (the last one in the tree) takes input, as its window covers the screen; else the screen. */
-        private fun topWindow(root: H_2): H_2 {
-            val dialogs = ArrayList<H_2>()
+        private fun topWindow(root: LayoutNode): LayoutNode {
+            val dialogs = ArrayList<LayoutNode>()
             collect(root, dialogs) { it.onDismiss != null }
             return dialogs.lastOrNull() ?: root
         }
 
         /** Nodes showing text exactly, else those whose text contains it, in tree order. */
         @JvmStatic
-        fun findText(root: H_2, text: String): List<H_2> {
-            val exact = ArrayList<H_2>()
+        fun findText(root: LayoutNode, text: String): List<LayoutNode> {
+            val exact = ArrayList<LayoutNode>()
             collect(root, exact) { it.text?.trim() == text }
             if (exact.isNotEmpty()) {
                 return exact
             }
-            val partial = ArrayList<H_2>()
+            val partial = ArrayList<LayoutNode>()
             collect(root, partial) { it.text?.contains(text) == true }
             return partial
         }
 
-        private fun collect(node: H_2, out: MutableList<H_2>, test: (H_2) -> Boolean) {
+        private fun collect(node: LayoutNode, out: MutableList<LayoutNode>, test: (LayoutNode) -> Boolean) {
             if (test(node)) {
                 out.add(node)
             }

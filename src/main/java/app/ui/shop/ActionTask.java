@@ -105,7 +105,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                             B0.a_2.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         g0.o_2 node = activeTarget.node;
-                        E0.H_2 layoutNode = E0.f_2.requireLayoutNode(activeTarget);
+                        androidx.compose.ui.node.LayoutNode layoutNode = E0.f_2.requireLayoutNode(activeTarget);
                         int targetCount = 0;
                         while (layoutNode != null) {
                             if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {

@@ -121,7 +121,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 // autofill.f is overwritten in place on every call, and requestAutofill is then
                 // given that same rectangle.
                 autofill.rect.set(left, top, right, bottom);
-                ((AutofillManager) autofill.platformAutofillManager.autofillManager).requestAutofill(autofill.view, ((E0.H_2) this.second).semanticsId, autofill.rect);
+                ((AutofillManager) autofill.platformAutofillManager.autofillManager).requestAutofill(autofill.view, ((androidx.compose.ui.node.LayoutNode) this.second).semanticsId, autofill.rect);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package ru.dalrador.app
 
-import E0.H_2
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import device.Start
@@ -114,9 +114,9 @@ class PricingPromosTest {
 
     /** A long press on the node that shows text (the stand-in's tap is a click). */
     private fun hold(text: String) {
-        var at: H_2? = ComposeView.findText(ComposeView.current()!!.root, text).first()
-        while (at != null && H_2.clickableOf(at.modifier)?.onLongClick == null) at = at.parent
-        H_2.clickableOf(at!!.modifier)!!.onLongClick!!.invoke()
+        var at: LayoutNode? = ComposeView.findText(ComposeView.current()!!.root, text).first()
+        while (at != null && LayoutNode.clickableOf(at.modifier)?.onLongClick == null) at = at.parent
+        LayoutNode.clickableOf(at!!.modifier)!!.onLongClick!!.invoke()
         Start.settle()
     }
 

@@ -1,7 +1,11 @@
-package E0;
+package androidx.compose.ui.node;
 
 import A.n0_2;
 import A.y_2;
+import E0.c0_2;
+import E0.g_2;
+import E0.i_2;
+import E0.j;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Box from the measure policy, or the kind a stand-in composable gives it), text, click with enabled, a text
  * field's value and callback, a switch's checked state and callback. Nothing is measured or drawn.
  */
-public final class H_2 implements j {
+public final class LayoutNode implements j {
     public static final g_2 SetKind = new g_2(4);
     public static final g_2 SetText = new g_2(5);
     public static final g_2 SetOnClick = new g_2(6);
@@ -28,10 +32,10 @@ public final class H_2 implements j {
     public static final g_2 SetOnCheckedChange = new g_2(11);
     public static final g_2 SetOnDismiss = new g_2(12);
 
-    public H_2 parent;
+    public LayoutNode parent;
     public final c0_2 nodes = new c0_2();
     public int semanticsId;
-    public final ArrayList<H_2> children = new ArrayList<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
@@ -48,24 +52,24 @@ public final class H_2 implements j {
 
     // ------------------------------------------------------------------ tree
 
-    public H_2 getParent() {
+    public LayoutNode getParent() {
         return this.parent;
     }
 
-    public void insert(int index, H_2 child) {
+    public void insert(int index, LayoutNode child) {
         child.parent = this;
         this.children.add(index, child);
     }
 
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            H_2 child = this.children.remove(index);
+            LayoutNode child = this.children.remove(index);
             child.parent = null;
         }
     }
 
     public void move(int from, int to, int count) {
-        ArrayList<H_2> moved = new ArrayList<>(this.children.subList(from, from + count));
+        ArrayList<LayoutNode> moved = new ArrayList<>(this.children.subList(from, from + count));
         this.children.subList(from, from + count).clear();
         int dest = from > to ? to : to - count;
         this.children.addAll(dest, moved);
@@ -118,11 +122,11 @@ public final class H_2 implements j {
         return out.toString().trim();
     }
 
-    private static void collectText(H_2 node, StringBuilder out) {
+    private static void collectText(LayoutNode node, StringBuilder out) {
         if (node.text != null) {
             out.append(node.text).append(' ');
         }
-        for (H_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             collectText(child, out);
         }
     }
@@ -141,7 +145,7 @@ public final class H_2 implements j {
             out.append("  ");
         }
         out.append(describe()).append('\n');
-        for (H_2 child : this.children) {
+        for (LayoutNode child : this.children) {
             child.dump(out, depth + 1);
         }
     }
