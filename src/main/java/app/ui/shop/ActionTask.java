@@ -95,7 +95,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                     }
                 } else {
                     if (activeTarget.isAttached) {
-                        // M0 runs only when the target is in targetNodes, and always before L0
+                        // invalidateFocus runs only when the target is in targetNodes, and always before getFocusState
                         // reads its state.
                         if (targetNodes.contains(activeTarget)) {
                             activeTarget.invalidateFocus();

@@ -17,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Home and attention (jobs B2-B6, C1-C2; B1 is in StartTest), through MainActivity and the backend stand-in. */
+/** Home and attention (Home's first screen is in StartTest), through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule

@@ -25,7 +25,7 @@ import java.io.InputStream
 import java.time.Duration
 
 /**
- * The app on its Android host (jobs A8, H6, K4, A5, N3): links resolved through the manifest, and the answers of
+ * The app on its Android host: links resolved through the manifest, and the answers of
  * the activities the app starts for a result (pickers, the sign-in SDK), given as the system gives them.
  */
 @RunWith(RobolectricTestRunner::class)

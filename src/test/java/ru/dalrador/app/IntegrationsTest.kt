@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Integrations, shops and CDEK (jobs H1-H5, H7, H8), through MainActivity and the backend stand-in. */
+/** Integrations, shops and CDEK, through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IntegrationsTest {
     @get:Rule

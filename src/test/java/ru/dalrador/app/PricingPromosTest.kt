@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Pricing (jobs F1-F3) and promos (G1-G4, on a PRO account), through MainActivity and the backend stand-in. */
+/** Pricing and promos (on a PRO account), through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PricingPromosTest {
     @get:Rule

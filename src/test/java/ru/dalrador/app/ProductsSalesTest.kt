@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Products and sales (jobs D1-D6, E1), through MainActivity and the backend stand-in. */
+/** Products and sales, through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsSalesTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Settings, profile, notifications, account deletion, security, API keys and sign-out (jobs K1-K8, L1-L2, M1-M4, A7). */
+/** Settings, profile, notifications, account deletion, security, API keys and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

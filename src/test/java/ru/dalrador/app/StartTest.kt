@@ -17,7 +17,7 @@ import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start path and sign-in (jobs A1-A4, A6, A8, B1), through MainActivity and the backend stand-in. */
+/** The start path and sign-in, through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Stocks (jobs I1-I7) and warehouses (J1-J5), through MainActivity and the backend stand-in. */
+/** Stocks and warehouses, through MainActivity and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StocksWarehousesTest {
     @get:Rule

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Subscription and payment (jobs N1-N9), through MainActivity and the backend stand-in. Billing answers
- * unpaid; N5-N9 run on an account made PRO by the stand-in's test switch (AppDriver.makePro).
+ * Subscription and payment, through MainActivity and the backend stand-in. Billing answers
+ * unpaid; the PRO cases run on an account made PRO by the stand-in's test switch (AppDriver.makePro).
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
