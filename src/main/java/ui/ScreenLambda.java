@@ -263,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                         c.updateRememberedValue(fnRef);
                     }
                     FunctionReferenceImpl onDone = (FunctionReferenceImpl) fnRef;
-                    // Sending needs both an idle view model and resendCooldown.g() equal to zero.
+                    // Sending needs both an idle view model and resendCountdown equal to zero.
                     // The resend link in the other branch uses the same rule, so neither can be
                     // used during a cooldown.
                     boolean canSend = !vm.isDeleting() && resendCountdown.getIntValue() == 0;

@@ -8531,10 +8531,10 @@ public abstract class AccountScreens {
     /*
      * Builds parts of the account screens with Jetpack Compose and adjusts a pricing formula for one
      * shop code. Each composable follows one shape: it folds per-argument change bits into $dirty,
-     * then either builds its layout or takes the else branch that calls O. At the end it stores, in
-     * the scope returned by s, an object carrying its original arguments and $changed. Some functions
+     * then either builds its layout or takes the else branch that calls skipToGroupEnd. At the end it stores, in
+     * the scope returned by endRestartGroup, an object carrying its original arguments and $changed. Some functions
      * keep a remembered state object, a dismissed flag or a photo index, which is recreated only when
-     * its key argument changes or the slot still holds the value in empty. showStepIndicator falls
+     * its key argument changes or the slot still holds Composer.Companion.Empty. showStepIndicator falls
      * back to the static defaultStepContent lambda when its content default bit is set, and two of the
      * layouts show secondary text through Caption.
      */

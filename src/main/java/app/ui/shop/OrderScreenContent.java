@@ -58,7 +58,7 @@ public final class OrderScreenContent implements Function3 {
                 if (!$composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The callback is rebuilt only when j returns true for the view model or rememberedValue()
+                    // The callback is rebuilt only when changedInstance returns true for the view model or rememberedValue()
                     // yields the sentinel Composer.Companion.Empty. In every other pass the stored object is
                     // reused, so the button keeps the same lambda instance.
                     boolean changed$iv = $composer.changedInstance(cabinetViewModel);
@@ -93,8 +93,8 @@ public final class OrderScreenContent implements Function3 {
                     $composer3.skipToGroupEnd();
                 } else {
                     if (cabinetViewModel.isDeleting()) {
-                        // Each branch opens with its own T key and closes with endReplaceGroup(). Keep
-                        // every T call paired with a endReplaceGroup() in the same branch, and keep the
+                        // Each branch opens with its own startReplaceGroup key and closes with endReplaceGroup(). Keep
+                        // every startReplaceGroup call paired with an endReplaceGroup() in the same branch, and keep the
                         // keys distinct between branches.
                         $composer3.startReplaceGroup(1061348634);
                         CabinetScreenKt.Caption(((Q.D_2) $composer3.consume(Q.F_2.LocalColorScheme)).error, $composer3, 0);

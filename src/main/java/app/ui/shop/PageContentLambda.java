@@ -180,7 +180,7 @@ public final class PageContentLambda implements Function3 {
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bits 1 and 2 are filled in only when the caller left them zero. For example,
-                // changed 0 with h returning false becomes 2. The mask below is 0x13 rather than
+                // changed 0 with changed() returning false becomes 2. The mask below is 0x13 rather than
                 // 0x11 because it includes these bits.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(FlowRow) ? 4 : 2;

@@ -26,7 +26,7 @@ public final class PriceChangeHandler implements Function2 {
         y0.s_2 change = (y0.s_2) obj;
         Offset dragAmount = (Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
-        // change.a() is called on every event, even when no drag is active.
+        // change.consume() is called on every event, even when no drag is active.
         change.consume();
         float spacing = ChartPanelsKt.ItemSpacing;
         MutableState mutableState = this.priceState;

@@ -229,7 +229,7 @@ public final class ShopCardContent implements Function2 {
             }
             composer.endReplaceGroup();
             ImportProgress importProgress = shopCard.progress;
-            // Both branches make a T call followed by endReplaceGroup(), so the sequence stays balanced
+            // Both branches make a startReplaceGroup call followed by endReplaceGroup(), so the sequence stays balanced
             // whether or not importProgress is present.
             if (importProgress == null) {
                 composer.startReplaceGroup(69924081);

@@ -108,8 +108,8 @@ public final class ShopCardLoad implements Function2 {
                             util.BitUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         util.ComposeUtils.set(composer, E0.i_2.SetModifier, modifier);
-                        // This T call pairs with the endReplaceGroup() after the loop. Keep every T paired
-                        // with a endReplaceGroup(), including the T calls inside if/else branches.
+                        // This startReplaceGroup call pairs with the endReplaceGroup() after the loop. Keep every one paired
+                        // with an endReplaceGroup(), including those inside if/else branches.
                         composer.startReplaceGroup(-1014165541);
                         Iterator iterator = fields.iterator();
                         int index = 0;

@@ -147,7 +147,7 @@ public final class ShopSwitchFunction implements Function1 {
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 // Width goes into the high 32 bits and height into the low 32, the same layout
-                // scope.d() uses, so the gradient ends at the bottom-right corner.
+                // scope.getSize() uses, so the gradient ends at the bottom-right corner.
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 DrawScope.drawRect$default(scope, new n0.A_2(list, null, 0L, end, 0), 0L, 0L, 0.0f, null, 126);
                 for (GlowSpot spot : (List<GlowSpot>) FontLoaderKt.gradientStops) {

@@ -102,7 +102,7 @@ public final class StockCardLambda implements Function2 {
             Modifier modifierWeight = A.o0_2.weight(1.0F);
             Q.y1_2.Text(this.title, modifierWeight, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
             Function3 trailingContent = this.trailing;
-            // A null trailing still gets its own T key and the shared endReplaceGroup(), so both branches
+            // A null trailing still gets its own startReplaceGroup key and the shared endReplaceGroup(), so both branches
             // stay paired.
             if (trailingContent == null) {
                 composer.startReplaceGroup(-825877474);
