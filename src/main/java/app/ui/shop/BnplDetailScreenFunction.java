@@ -36,7 +36,7 @@ public final class BnplDetailScreenFunction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Q.b1_2 sheetState = (Q.b1_2) this.second;
                 Function0 onDismiss = (Function0) this.third;
-                kotlin.jvm.functions.Function2 hide = (launchScope, launchContinuation) -> RefreshSourceActionKt.RefreshSourceAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation);
+                kotlin.jvm.functions.Function2 hide = (launchScope, launchContinuation) -> HideSheetActionKt.HideSheetAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hide).invokeOnCompletion(new ActionCallback(1, onDismiss));
                 return Unit.INSTANCE;
             }

@@ -70,7 +70,7 @@ public final class ConnectFormAction implements Function0 {
                 if (hasCopy) {
                     this.loading.setValue(null);
                 } else {
-                    kotlin.jvm.functions.Function2 refresh = (launchScope, launchContinuation) -> RefreshSourceActionKt.RefreshSourceAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation);
+                    kotlin.jvm.functions.Function2 refresh = (launchScope, launchContinuation) -> HideSheetActionKt.HideSheetAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation);
                     // onDone is attached to the launched job through ActionCallback rather than
                     // called here.
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh).invokeOnCompletion(new ActionCallback(1, onDone));

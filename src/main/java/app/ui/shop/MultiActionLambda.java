@@ -280,7 +280,7 @@ public final class MultiActionLambda implements Function0 {
                 Function0 closeDialog = (Function0) state;
                 // closeDialog is handed to the completion handler of the reload job instead of
                 // being called here.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ReloadSourceActionKt.ReloadSourceAction(source, (kotlin.coroutines.Continuation) launchContinuation))
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> HideSheetActionKt.HideSheetAction(source, (kotlin.coroutines.Continuation) launchContinuation))
                         .invokeOnCompletion(new ActionCallback(0, closeDialog));
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ShopActionCallback implements Function0 {
                     // beforeHide runs synchronously first. onHidden is not called here; it is
                     // passed in an ActionCallback to the result of the launch.
                     beforeHide.invoke();
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> ReloadSourceActionKt.ReloadSourceAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation)).invokeOnCompletion(new ActionCallback(0, onHidden));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, launchContinuation) -> HideSheetActionKt.HideSheetAction(sheetState, (kotlin.coroutines.Continuation) launchContinuation)).invokeOnCompletion(new ActionCallback(0, onHidden));
                     return unit;
                 }
             case 1:
