@@ -1,6 +1,5 @@
 package E0;
 
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;

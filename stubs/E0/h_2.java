@@ -1,6 +1,5 @@
 package E0;
 
-
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 

@@ -2807,7 +2807,7 @@ public abstract class AccountScreens {
 
     /**
      * Registers with a back dispatcher owner taken from a composition local, and only when that
-     * value is a androidx.activity.ComponentActivity.
+     * value is an androidx.activity.ComponentActivity.
      */
     public static final void BackHandlerEnabled(boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(-1271952669);
