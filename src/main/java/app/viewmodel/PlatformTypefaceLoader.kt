@@ -329,10 +329,10 @@ abstract class PlatformTypefaceLoader {
                     cleanupHandle.dispose()
                 }
             }
-            // ktor adds its KtorCallContextElement(callContext) here, through which the engine's execute
-            // reads callContext(); that element is internal to ktor, so this copy runs execute in
-            // callContext without it.
-            val deferred = engine.async(callContext) {
+            // KtorCallContextElement makes callContext reachable from inside the engine's execute.
+            @Suppress("INVISIBLE_REFERENCE")
+            val element = io.ktor.client.engine.KtorCallContextElement(callContext)
+            val deferred = engine.async(callContext + element) {
                 engine.execute(requestData)
             }
             return deferred.await()

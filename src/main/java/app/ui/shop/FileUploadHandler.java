@@ -57,8 +57,8 @@ public final class FileUploadHandler implements Function1 {
                 mutableState2.setValue(null);
                 if (mode != null && file != null) {
                     CabinetViewModel cabinetViewModel2 = this.owner;
-                    // Only one upload at a time: while uploading is non-null, the file is ignored
-                    // without feedback.
+                    // One card action at a time: while selectedShopId holds a card in progress,
+                    // the file is ignored without feedback.
                     if ((String) cabinetViewModel2.selectedShopId.getValue() == null) {
                         // 50 MB upload limit
                         if (file.data.length > 52428800) {

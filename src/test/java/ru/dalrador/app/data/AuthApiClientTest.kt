@@ -3,8 +3,12 @@ package ru.dalrador.app.data
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.profileFetch
+import app.viewmodel.PlatformTypefaceLoader
 import app.viewmodel.PrefsStore
 import backend.BackendServer
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -97,5 +101,16 @@ class AuthApiClientTest {
         assertNull(store.readString("access_token"))
         assertNull(store.readString("refresh_token"))
         assertEquals("session_expired", (profile() as ApiError).code)
+    }
+
+    @Test
+    fun aRequestRunWithinItsCallContextReturnsTheServersResponse() = runBlocking {
+        val request = HttpRequestBuilder().apply { url(server.baseUrl() + "/api/mobile/v1/me/") }.build()
+        val engine = CIO.create()
+        try {
+            assertEquals(401, PlatformTypefaceLoader.executeWithinCallContext(engine, request).statusCode.value)
+        } finally {
+            engine.close()
+        }
     }
 }
